@@ -1,0 +1,12 @@
+package com.brareTec.abdulmalik.aalhaj.abdulmalik;
+
+import android.os.Parcelable;
+
+class ParcelableCompatCreatorHoneycombMR2Stub {
+    /**
+     * Returns the ClassLoaderCreator adapter typed as a plain Parcelable.Creator.
+     */
+    static <T> Parcelable.Creator<T> instantiate(ParcelableCompatCreatorCallbacks<T> parcelableCompatCreatorCallbacks) {
+        return new ParcelableCompatCreatorHoneycombMR2<>(parcelableCompatCreatorCallbacks);
+    }
+}

@@ -1,0 +1,16 @@
+package com.brareTec.abdulmalik.aalhaj.extra;
+
+/**
+ * Immutable holder for a single key id string.
+ */
+public class KeyHolder {
+    private String keyId;
+
+    public KeyHolder(String str) {
+        this.keyId = str;
+    }
+
+    public String getKeyId() {
+        return this.keyId;
+    }
+}

@@ -1,0 +1,108 @@
+package com.braroRia.quickreply.a;
+
+import X._5pH;
+
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selberex.Conversation;
+import com.braroRia.Toast.utils.Prefs;
+import com.braroRia.Toast.utils.Tools;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows saved quick replies above the message input and inserts the chosen one when the user taps
+ * it.
+ */
+public class QuickReply implements ReplyListAdapter.ReplyListPresenter {
+    public RecyclerView mList;
+    public ReplyListAdapter mListAdapter;
+    public ReplySQLiteAdapter mReplyDatabase;
+    public ArrayList<ReplyModel> mReplyList;
+
+    Conversation mConversation;
+
+    public QuickReply(_5pH host) {
+        this.mConversation = (Conversation) host.A33;
+    }
+
+    public static boolean isQuickReply() {
+        return Prefs.getBooleanPriv("key_quick_replies", true);
+    }
+
+    /**
+     * Matching is reversed: a reply is kept when its label appears inside the typed text, ignoring
+     * case. An empty label matches every input.
+     */
+    public static ArrayList<ReplyModel> listFilter(List<ReplyModel> list, String str) {
+        String lowerCase = str.toLowerCase();
+        ArrayList<ReplyModel> arrayList = new ArrayList<>();
+        for (ReplyModel replyModel : list) {
+            if (lowerCase.contains(replyModel.getQuickLabel().toLowerCase())) {
+                arrayList.add(replyModel);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Any input containing "#" shows the list and reloads every reply from the database on each
+     * call; without "#" the list is hidden.
+     */
+    public void getQuickReply(CharSequence str) {
+        if (isQuickReply()) {
+            if (str.toString().contains("#")) {
+                this.mList.setVisibility(0);
+                this.mReplyList = new ArrayList<>();
+                this.mReplyDatabase.open();
+                this.mReplyList = this.mReplyDatabase.getList();
+                this.mReplyDatabase.close();
+                this.mListAdapter = new ReplyListAdapter(this.mReplyList, this);
+                Tools.setupRecyclerView(this.mConversation, this.mList, 1);
+                this.mList.setAdapter(this.mListAdapter);
+                ArrayList<ReplyModel> listfilter = listFilter(this.mReplyList, str.toString());
+                // When nothing matches, the adapter keeps showing the full list.
+                if (listfilter.size() > 0) {
+                    this.mListAdapter.setFilter(listfilter);
+                    return;
+                }
+                return;
+            }
+            this.mList.setVisibility(8);
+        }
+    }
+
+    /**
+     * Must run before getQuickReply, which uses mList and mReplyDatabase without a null check.
+     */
+    public void initQuickReply() {
+        LinearLayout linearLayout = (LinearLayout) this.mConversation.findViewById(Tools.intId("input_layout"));
+        if (isQuickReply()) {
+            this.mList = new RecyclerView(this.mConversation, null);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            this.mList.setLayoutParams(layoutParams);
+            // Index 0 places the list above the other children of the input layout.
+            linearLayout.addView(this.mList, 0);
+            this.mReplyDatabase = new ReplySQLiteAdapter(this.mConversation.getApplicationContext()).open();
+        }
+    }
+
+    @Override // com.braroRia.quickreply.a.ReplyListAdapter.ReplyListPresenter
+    public void onSelected(int position, String item) {
+        try {
+            // Drop the last typed character and append the selected reply
+            String str = this.mConversation.A02.A4R.getText().toString();
+            // Throws on empty text; the catch leaves the field unchanged in that case.
+            String substring = str.substring(0, str.length() - 1);
+            this.mConversation.A02.A4R.setText(String.format("%s%s", substring, item));
+            // Puts the cursor after the inserted reply.
+            this.mConversation.A02.A4R.setSelection(this.mConversation.A02.A4R.getText().length());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

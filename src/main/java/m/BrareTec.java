@@ -1,0 +1,34 @@
+package m;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.selberex.youbasha.ui.YoSettings.AllSettings;
+import com.selberex.youbasha.ui.YoSettings.BaseSettingsActivity;
+
+import java.util.Objects;
+
+public final class BrareTec implements View.OnClickListener {
+
+    public final View view;
+    public final int index;
+    public final AllSettings settings;
+
+    public BrareTec(AllSettings ySettings, View view, int i) {
+        this.index = i;
+        this.settings = ySettings;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Read but never used.
+        final int i = AllSettings.NO_FLAG;
+        // Throws NullPointerException before navigation if no settings activity was supplied.
+        Objects.requireNonNull(this.settings);
+        BrareTec brareTec = this;
+        // Opens the abSettings BrareTec screen; the clicked view argument is ignored in favour of
+        // the view captured at construction.
+        brareTec.settings.startActivity(BaseSettingsActivity.buildIntent(brareTec.view, this.settings, com.brareTec.abdulmalik.ui.abSettings.BrareTec.class));
+    }
+}

@@ -1,0 +1,41 @@
+package m;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.selberex.youbasha.ui.YoSettings.AllSettings;
+import com.selberex.youbasha.ui.YoSettings.BaseSettingsActivity;
+import com.brareTec.abdulmalik.ui.abSettings.BrareTecAbout;
+
+import java.util.Objects;
+
+/**
+ * Click listener that opens the BrareTecAbout screen from the settings activity. The intent is built
+ * from the clicked row's view, so the same listener instance always targets that one row.
+ */
+public final class aalhajAbout implements View.OnClickListener
+{
+
+	public final int index;
+	public final AllSettings settings;
+	public final View view;
+
+	public aalhajAbout (AllSettings settings, View view, int index) {
+		this.index = index;
+		this.settings = settings;
+		this.view = view;
+	}
+
+	@Override
+    public final void onClick(View clicked) {
+		int index = this.index;
+		Activity settings = this.settings;
+		View view = this.view;
+		int noFlag = AllSettings.NO_FLAG;
+		// Throws NullPointerException here if no settings activity was given, before any intent is
+		// built.
+		Objects.requireNonNull(settings);
+		settings.startActivity(BaseSettingsActivity.createIntent(view, settings, BrareTecAbout.class));
+	}
+
+}
