@@ -53,6 +53,7 @@ import com.braroRia.id.braroRia.ahmed.settings.util.SettingsUtilStringDecoder;
 import com.braroRia.id.braroRia.ahmed.settings.SettingsStringDecoder;
 import com.braroRia.quickreply.util.QuickReplyStringDecoder;
 import com.braroRia.quickreply.util.QuickReplyTextDecoder;
+import com.braroRia.quran.ajza.QuranStringDecoder;
 import com.cat.ereza.customactivityoncrash.activity.mM;
 import com.facebook.android.exoplayer2.util.Ky;
 import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.eA;

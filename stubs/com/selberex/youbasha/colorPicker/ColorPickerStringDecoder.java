@@ -1,0 +1,12 @@
+// Hidden-string stand-in: decodes nothing by design; returns the encoded table's values as characters, unchanged.
+package com.selberex.youbasha.colorPicker;
+
+public class ColorPickerStringDecoder {
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return hiddenstrings.Undecoded.chars(table, offset, length);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int seed) {
+        return hiddenstrings.Undecoded.chars(table, offset, length);
+    }
+}

@@ -1,0 +1,8 @@
+// Hidden-string stand-in: decodes nothing by design; returns the encoded table's values as characters, unchanged.
+package selvador.mas.chat.endgroup;
+
+public class EndGroupStringDecoder {
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return hiddenstrings.Undecoded.chars(table, offset, length);
+    }
+}
