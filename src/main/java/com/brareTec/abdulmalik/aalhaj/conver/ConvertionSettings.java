@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.selberex.youbasha.ui.YoSettings.AllSettings;
 import com.brareTec.abdulmalik.aalhaj.aladkar.BrareTecAladkarAlhajtivity;
-import com.brareTec.abdulmalik.aalhaj.quran.BrareTecQuranAlhajtivity;
 import com.brareTec.abdulmalik.aalhaj.status.MainAalhaj;
-import com.brareTec.abdulmalik.aalhaj.ui.abSettings.aalhaj;
+import com.braroRia.HoleQuran.MainActivity;
+import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 import com.brareTec.abdulmalik.z.servec.ServecActivity;
 
 public class ConvertionSettings extends aalhaj
@@ -41,7 +41,7 @@ public class ConvertionSettings extends aalhaj
 
     public void BrareTec34(View view)
     {
-        startActivity(new Intent(this, BrareTecQuranAlhajtivity.class));
+        startActivity(new Intent(this, MainActivity.class));
     }
 
     public void BrareTec35(View view)

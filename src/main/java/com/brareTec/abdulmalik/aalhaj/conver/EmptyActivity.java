@@ -12,7 +12,7 @@ import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.brareTec.abdulmalik.aalhaj.ui.abSettings.aalhaj;
+import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 
 public class EmptyActivity extends aalhaj implements AdapterView.OnItemSelectedListener
 {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.selberex.appbar.yo;
-import com.brareTec.abdulmalik.aalhaj.ui.abSettings.aalhaj;
+import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 
 public class MainAalhaj extends aalhaj {
 
@@ -27,6 +27,10 @@ public class MainAalhaj extends aalhaj {
 	 * loaded; onCreate resets it every time.
 	 */
 	public static int temp;
+	/**
+	 * The statuses Next and Prev step through; the first commit gives the one onCreate shows.
+	 */
+	static String[] str = {"  \u0643\u064f\u0640\u0646 \u0631\u064e\u0627\u0642\u0650\u064a\u0627\u064b \u061b \u0628\u064e\u0641\u0643\u0631\u0643\u0652 \u061b \u0628\u064e \u0643\u062a\u064e\u0627\u0628\u064e\u0627\u062a\u0643\u064e \u061b \u0628\u064e \u0623\u0641\u0639\u064e\u0627\u0644\u0643\u0652 \u061b \u0623\u062e\u064e\u0644\u0622\u0642\u0643\u0652 \u061b \u0633\u064e\u062a\u062c\u064e\u0630\u0628\u0651 \u0625\u0644\u0650\u064a\u0643\u064e \u0642\u064f\u0644\u064f\u0648\u0628\u0651 \u0627\u0644\u0646\u064e\u0627\u0633\u0652 \u061b \u0648\u0625\u0646\u0652 \u0643\u064e\u0627\u0646\u064f\u0648\u0622 \u0644\u0622 \u064a\u064e\u0639\u0631\u0641\u064f\u0648\u0646\u0652 \u0639\u064e\u0646\u0643\u064e..  "};
 
 	@SuppressWarnings("deprecation")
 	public void BrareTecCopy(View v){
