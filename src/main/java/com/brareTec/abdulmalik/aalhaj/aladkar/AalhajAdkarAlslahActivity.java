@@ -2,7 +2,7 @@ package com.brareTec.abdulmalik.aalhaj.aladkar;
 
 import android.os.Bundle;
 
-import com.brareTec.abdulmalik.aalhaj.Tools;
+import com.braroRia.Toast.utils.Tools;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 
 /**
