@@ -3,7 +3,7 @@ package m;
 import android.preference.Preference;
 import android.widget.Toast;
 
-import com.selberex.appbar.yo;
+import com.selberex.conversation.yo;
 import com.selberex.youbasha.ui.YoSettings.BasePreferenceActivity;
 
 import java.util.Objects;

@@ -5,6 +5,8 @@ import core.ChatEntry;
 import util.StringConcat;
 
 import com.selberex.Conversation;
+import com.selberex.conversation.shp;
+import com.selberex.conversation.yo;
 
 import android.app.Activity;
 import android.app.AlertDialog;

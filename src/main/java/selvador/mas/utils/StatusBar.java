@@ -10,6 +10,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.selberex.conversation.shp;
+import com.braroRia.Toast.utils.Tools;
+import com.braroRia.Toast.value.ColorManager;
 
 public class StatusBar {
 
@@ -111,6 +113,18 @@ public class StatusBar {
         double brightness = 1 - (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255;
         // Dark means darkness of at least 0.5, so mid-grey at exactly 0.5 counts as dark.
         return !(brightness < 0.5);
+    }
+
+    public static void makeLightStatusBar(Window window, boolean light) {
+        if (SDK_INT >= Build.VERSION_CODES.M) {
+            int flags = window.getDecorView().getSystemUiVisibility();
+            if (light) {
+                flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            } else {
+                flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            }
+            window.getDecorView().setSystemUiVisibility(flags);
+        }
     }
 
     public static void setAppSystemBar(Activity activity) {

@@ -1,8 +1,8 @@
 package selvador.mas.value;
 
-import selvador.mas.utils.ColorManager;
+import com.braroRia.Toast.value.ColorManager;
 import selvador.mas.utils.Themes;
-import selvador.mas.utils.Tools;
+import com.braroRia.Toast.utils.Tools;
 
 import android.view.View;
 import android.widget.ImageView;

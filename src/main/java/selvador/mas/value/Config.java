@@ -1,7 +1,7 @@
 package selvador.mas.value;
 
 import selvador.mas.neomorp.Neomorp;
-import selvador.mas.utils.Tools;
+import com.braroRia.Toast.utils.Tools;
 import selvador.mas.utils.WaPrefsLight;
 
 import com.selberex.conversation.shp;

@@ -1,6 +1,6 @@
 package selvador.mas.views;
 
-import selvador.mas.utils.ColorManager;
+import com.braroRia.Toast.value.ColorManager;
 
 import android.content.Context;
 import android.util.AttributeSet;

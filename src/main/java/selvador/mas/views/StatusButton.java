@@ -3,7 +3,7 @@ package selvador.mas.views;
 import selvador.mas.chat.Emoticon;
 import selvador.mas.chat.FancyText;
 import selvador.mas.preferences.colorpicker.AmbilWarnaDialog;
-import selvador.mas.utils.Tools;
+import com.braroRia.Toast.utils.Tools;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;

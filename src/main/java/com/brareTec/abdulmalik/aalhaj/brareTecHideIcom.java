@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.brareTec.abdulmalik.tools.Prefs;
+import com.braroRia.Toast.utils.Prefs;
 
 /**
  * ImageView that starts hidden when the "jdoe_Hide_icon" preference is set.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.brareTec.abdulmalik.tools.Prefs;
+import com.braroRia.Toast.utils.Prefs;
 
 /**
  * LinearLayout hidden by the "jdoe_Hide_linear" preference; the constructors chain down to the

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import com.selberex.WaTextView;
 import com.selberex.appbar.Renkler;
-import com.brareTec.abdulmalik.tools.Prefs;
+import com.braroRia.Toast.utils.Prefs;
 
 /**
  * Styled text view that is also hidden when the "jdoe_Hide_text" preference is set.
@@ -43,12 +43,12 @@ private void initHide(Context context){
 void init() {
 	setTextColor(abdulmalikMods.abdulmalikColorText());
 	// 4dp of horizontal padding converted to pixels; vertical padding stays zero.
-	int padd = hazaraero.araclar.Tools.dpToPx(4.0F);
+	int padd = com.braroRia.Toast.utils.Tools.dpToPx(4.0F);
 	setPadding(padd,0,padd,0);
 	// The background is drawn by Renkler.aeroprime_row from a 1dp size and two mod colours.
-	setBackground(Renkler.aeroprime_row(hazaraero.araclar.Tools.dpToPx(1.0F),abdulmalikMods.abdulmalikColorTextv3(),false,abdulmalikMods.abdulmalikColorTextv2(),0));
+	setBackground(Renkler.aeroprime_row(com.braroRia.Toast.utils.Tools.dpToPx(1.0F),abdulmalikMods.abdulmalikColorTextv3(),false,abdulmalikMods.abdulmalikColorTextv2(),0));
 	// Elevation exists only from API 21, so older devices skip the 2dp shadow.
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-		setElevation(hazaraero.araclar.Tools.dpToPx(2.0F));
+		setElevation(com.braroRia.Toast.utils.Tools.dpToPx(2.0F));
 }
 }

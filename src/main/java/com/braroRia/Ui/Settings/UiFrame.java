@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.braroRia.Ui.Tools;
+import com.braroRia.Toast.utils.Tools;
 import com.braroRia.gamecolors.GameColorsHelper;
 
 public class UiFrame extends FrameLayout {

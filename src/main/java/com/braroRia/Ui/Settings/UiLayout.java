@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.braroRia.Ui.Tools;
+import com.braroRia.Toast.utils.Tools;
 
 import rc.whatsapp.rounded.RoundedStringDecoder;
 

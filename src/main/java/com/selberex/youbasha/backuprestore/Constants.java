@@ -4,7 +4,7 @@ import helpers.DailyKeys;
 
 import android.os.Environment;
 
-import com.selberex.appbar.yo;
+import com.selberex.conversation.yo;
 import com.selberex.youbasha.task.utils;
 
 import java.io.File;

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.eftimoff.Pager;
 
-import id.nusantara.utils.Prefs;
+import com.braroRia.Toast.utils.Prefs;
 
 public class HomeViewPager extends ViewPager {
     private boolean scrollEnable = true;

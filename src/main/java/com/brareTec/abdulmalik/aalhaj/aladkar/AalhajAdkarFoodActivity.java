@@ -15,7 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.brareTec.abdulmalik.aalhaj.Tools;
+import com.braroRia.Toast.utils.Tools;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.brareTec.abdulmalik.aalhaj.Tools;
+import com.braroRia.Toast.utils.Tools;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.selberex.profile.ProfileInfoActivity;
-import com.brareTec.abdulmalik.aalhaj.Tools;
+import com.braroRia.Toast.utils.Tools;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 
 /**

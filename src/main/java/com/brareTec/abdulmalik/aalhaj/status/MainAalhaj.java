@@ -15,7 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.selberex.appbar.yo;
+import com.selberex.conversation.yo;
 import com.brareTec.abdulmalik.aalhaj.ui.abSettings.aalhaj;
 
 public class MainAalhaj extends aalhaj {

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.selberex.appbar.yo;
+import com.selberex.conversation.yo;
 import com.selberex.youbasha.task.utils;
 
 public class aalhaj extends Activity  {

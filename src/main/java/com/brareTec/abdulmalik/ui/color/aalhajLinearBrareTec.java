@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.brareTec.abdulmalik.tools.Prefs;
+import com.braroRia.Toast.utils.Prefs;
 
 public class aalhajLinearBrareTec extends LinearLayout {
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.selberex.youbasha.others;
-import com.selberex.youbasha.store.ColorStore;
+import com.selberex.conversation.ColorStore;
 import com.facebook.cameracore.ardelivery.xplatcache.PL;
 
 /**

@@ -1,0 +1,11 @@
+package com.selberex.conversation;
+
+/**
+ * Addresses the settings screens open.
+ */
+public class ModLinks {
+
+    // The tree gives no address for the icon's link (its siblings keep theirs as hidden
+    // strings), so none is set here.
+    public static String iconLink = "";
+}
