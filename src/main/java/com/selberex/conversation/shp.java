@@ -14,7 +14,7 @@ import com.braroRia.Toast.value.ColorManager;
 public class shp {
 
     public static SharedPreferences prefs;
-    private static SharedPreferences privPrefs;
+    public static SharedPreferences privPrefs;
 
     static void init(Context ctx) {
         prefs = ctx.getSharedPreferences(ctx.getPackageName() + "_preferences", 0);

@@ -16,9 +16,13 @@ import selvador.mas.utils.StatusBar;
  */
 public class others {
 
-    /** The stored colour of a key, or def when none is stored (callers pass -11 for "unset"). */
+    /**
+     * The colour stored under a key in the private store (the colour settings keep their colours
+     * there, apart from the main store's switches), or def when none is stored; callers pass -11
+     * for "unset".
+     */
     public static int getColor(String key, int def) {
-        return shp.getPrefInt(key, def);
+        return shp.getIntPriv(key, def);
     }
 
     public static int getTabInActiveColor() {

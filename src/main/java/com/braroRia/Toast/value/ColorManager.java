@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import com.selberex.conversation.ColorStore;
 import com.selberex.conversation.shp;
 import com.braroRia.Toast.utils.Tools;
+import com.braroRia.id.braroRia.ahmed.settings.OrientationMapper;
 
 import selvador.mas.utils.StatusBar;
 
@@ -52,19 +53,8 @@ public class ColorManager {
         return shp.getPrefInt(Tools.ORIENTATION(key), 0);
     }
 
-    /**
-     * 0 to 7 walk clockwise from TOP_BOTTOM; any other value keeps TOP_BOTTOM.
-     */
     public static GradientDrawable.Orientation getOrientation(int orient) {
-        GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
-        if (orient == 1) orientation = GradientDrawable.Orientation.TR_BL;
-        else if (orient == 2) orientation = GradientDrawable.Orientation.RIGHT_LEFT;
-        else if (orient == 3) orientation = GradientDrawable.Orientation.BR_TL;
-        else if (orient == 4) orientation = GradientDrawable.Orientation.BOTTOM_TOP;
-        else if (orient == 5) orientation = GradientDrawable.Orientation.BL_TR;
-        else if (orient == 6) orientation = GradientDrawable.Orientation.LEFT_RIGHT;
-        else if (orient == 7) orientation = GradientDrawable.Orientation.TL_BR;
-        return orientation;
+        return OrientationMapper.getOrientation(orient);
     }
 
     /**

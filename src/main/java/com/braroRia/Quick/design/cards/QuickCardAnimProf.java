@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
+import androidx.cardview.widget.CardView;
+
 import com.selberex.conversation.shp;
 import com.braroRia.Quick.jenmods;
 import com.braroRia.Toast.utils.Tools;

@@ -44,7 +44,7 @@ public class BannerCardHolder extends RelativeLayout {
         // checked when the setting is off.
         if (shp.getBoolean(ModSettings.CHECK(RosaryStringDecoder.decode(ENCODED_STRINGS, 0, 9, 2977)), true))
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(utils.dpToPx(DimensionConfig.getHeightHomeBanner() +addv), MeasureSpec.EXACTLY);
-       else if(getId() == ModSettings.intLayout(BannerStringDecoder.decode(ENCODED_STRINGS, 9, 22, 757)))
+       else if(getId() == ModSettings.intId(BannerStringDecoder.decode(ENCODED_STRINGS, 9, 22, 757)))
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(utils.dpToPx(76 + (DwhState.isDWHHomeNull()? 18:1)), MeasureSpec.EXACTLY);
         // If neither branch matches, the parent's height spec is used as given.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

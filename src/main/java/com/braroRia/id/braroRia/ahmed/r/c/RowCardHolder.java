@@ -43,7 +43,7 @@ public class RowCardHolder extends RelativeLayout {
         // home style. For example, 70 dp becomes 88 dp.
         if (ModSettings.getBoolean(ModSettings.CHECK(Aj.rS(ENCODED_STRINGS, 0, 21, 1994)), true))
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(utils.dpToPx(DimensionConfig.getHeightRow() + addv), MeasureSpec.EXACTLY);
-        else if (getId() == ModSettings.intLayout(sE.sM(ENCODED_STRINGS, 21, 19, 1050)))
+        else if (getId() == ModSettings.intId(sE.sM(ENCODED_STRINGS, 21, 19, 1050)))
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(utils.dpToPx(76 + (DwhState.isDWHHomeNull() ? 18 : 1)), MeasureSpec.EXACTLY);
         // The incoming height spec is kept when neither condition holds.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

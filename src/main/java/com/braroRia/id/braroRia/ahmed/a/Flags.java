@@ -1,0 +1,8 @@
+package com.braroRia.id.braroRia.ahmed.a;
+
+public class Flags {
+
+    public static boolean getFalse() {
+        return false;
+    }
+}
