@@ -27,8 +27,12 @@ public class aalhaj extends Activity  {
         super.attachBaseContext(newBase.createConfigurationContext(yo.getCtx().getResources().getConfiguration()));
     }
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String title = getIntent().getStringExtra("title");
+        if (title != null) {
+            setTitle(title);
+        }
 
         nightModeActive = yo.isNightModeActive();
         if (nightModeActive) {
@@ -84,7 +88,7 @@ public class aalhaj extends Activity  {
             case "twitter":utils.openLink(this, com.brareTec.abdulmalik.task.aalhaj.aalhajbsf2abwa("", 2));break;
         }
     }
-    static Intent buildTitledIntent(View v, Context ctx, Class<?> target){
+    protected static Intent buildTitledIntent(View v, Context ctx, Class<?> target){
         Intent aa = new Intent(ctx,target);
         aa.putExtra("title",String.valueOf(v.getTag()));
         return aa;

@@ -29,4 +29,7 @@ public class Assem_Clear extends BasePreferenceActivity {
         this.addPreferencesFromResource(yo.getID(xmlName, xmlType));
     }
 
+    public String getLogsSizeText() {
+        return getLogsSize();
+    }
 }

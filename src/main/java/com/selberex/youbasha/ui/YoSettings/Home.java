@@ -1,0 +1,7 @@
+package com.selberex.youbasha.ui.YoSettings;
+
+/**
+ * Settings screen opened from the settings home; it opens with its title.
+ */
+public class Home extends BaseSettingsActivity {
+}
