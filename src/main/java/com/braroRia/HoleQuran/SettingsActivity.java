@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.AssemMods.WAclass.WAclassStringDecoder;
+import com.selberex.HomeActivity;
 import com.selberex.yo.aw.b.c.provider.GreetingDayStringDecoder;
 import com.selberex.conversation.yo;
 import com.selberex.youbasha.ui.YoSettings.BaseSettingsActivity;

@@ -3,7 +3,7 @@ package com.braroRia.quickreply.a;
 import X._1af;
 
 import com.selberex.Conversation;
-import com.selberex.yo.dep;
+import com.selberex.conversation.dep;
 
 import java.util.ArrayList;
 
