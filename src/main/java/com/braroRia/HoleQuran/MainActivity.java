@@ -517,13 +517,12 @@ public class MainActivity extends BaseSettingsActivity {
 							// below.
 							trans = _data.get((int)_position);
 							// Sum the verse counts of all entries before the tapped one
-							for(int _repeat82 = 0; _repeat82 < (int)(_position); _repeat82++) {
-								// Adds up the verse counts of every entry before the tapped one in
-								// the list this adapter shows. For example, if the counts are 7,
-								// 286 and 200 and entry 3 is tapped, the total is 7 + 286 + 200 =
-								// 493. During a search, _data is the filtered list, so only the
-								// entries shown above the tapped one are counted.
-								Number_of_verses_before = Number_of_verses_before + Double.parseDouble(_data.get((int)counter).get(RK.kc(clickData, 41, 12, 1094)).toString());
+							for(int _repeat82 = 0; _repeat82 < quran_list.indexOf(trans); _repeat82++) {
+								// Adds up the verse counts of every surah before the tapped one in
+								// the full list, in surah order. For example, if the counts are 7,
+								// 286 and 200 and the fourth surah is tapped, the total is 7 + 286
+								// + 200 = 493, also while a search shows a filtered list.
+								Number_of_verses_before = Number_of_verses_before + Double.parseDouble(quran_list.get((int)counter).get(RK.kc(clickData, 41, 12, 1094)).toString());
 								counter++;
 							}
 							// Both row click handlers reuse the same Intent field. Extras put by
@@ -582,7 +581,7 @@ public class MainActivity extends BaseSettingsActivity {
 			if (yo.isNightModeActive()) {
 				sourahname.setTextColor(0xFFFFFFFF);
 				rowtext3.setTextColor(0xFFFFFFFF);
-				arrowimage.setImageResource(Tools.intId(ExtraStringDecoder.decode(adapterData, 390, 4, 2025)));
+				arrowimage.setImageResource(Tools.intDrawable(ExtraStringDecoder.decode(adapterData, 390, 4, 2025)));
 				int[] color_gotopagelinear = { Color.parseColor(com.hazaraero.anaekranlar.ScreenStringDecoder.decode(adapterData, 394, 7, 2851)),Color.parseColor(ColorPickerStringDecoder.decode(adapterData, 401, 7, 1943))}; 
 				GradientDrawable gotopagelinear_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color_gotopagelinear);
 				gotopagelinear_gd.setCornerRadii(new float[] { 35, 35, 35, 35, 0, 0, 35, 35 });

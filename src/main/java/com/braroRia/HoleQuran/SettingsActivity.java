@@ -32,6 +32,7 @@ import com.braroRia.ColorPref.preferences.widget.ColorPrefStringDecoder;
 import com.braroRia.MoveChats.MoveChatsHelper;
 import com.braroRia.Quick.QuickStringDecoder;
 import com.braroRia.Snow.snowfalling.leonids.LeonidsStringDecoder;
+import com.braroRia.Toast.utils.Tools;
 import com.braroRia.Toast.value.ToastStringDecoder;
 import com.braroRia.id.braroRia.ahmed.r.d.IdStringDecoder;
 import com.facebook.animated.gif.NV;
@@ -107,20 +108,20 @@ public class SettingsActivity extends BaseSettingsActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(com.selberex.R.attr.secondary_text_default_material_light);
+		setContentView(Tools.intLayout("settings"));
 		initialize(savedInstanceState);
 		initializeLogic();
 	}
 
 	private void initialize(Bundle _savedInstanceState) {
-		background_main_linear = findViewById(com.selberex.R.array.notification_template_icon_group);
-		main_page_linear = findViewById(com.selberex.R.array.language_names);
-		page_title_textview = findViewById(com.selberex.R.array.yo_niconsi);
-		title_clarification_textviwe = findViewById(com.selberex.R.array.bse_effects_snow_labels);
-		main_setting_view_linear = findViewById(com.selberex.R.array.online_toast_location);
-		settings_clarification_textviwe = findViewById(com.selberex.R.array.ahmed_admin_icons_values);
-		mofaser_selection_spinner_viwe = findViewById(com.selberex.R.array.translation_preference);
-		switch1 = findViewById(com.selberex.R.array.ahmed_style_home_one_values);
+		background_main_linear = findViewById(Tools.intId("background_main_linear"));
+		main_page_linear = findViewById(Tools.intId("main_page_linear"));
+		page_title_textview = findViewById(Tools.intId("page_title_textview"));
+		title_clarification_textviwe = findViewById(Tools.intId("title_clarification_textviwe"));
+		main_setting_view_linear = findViewById(Tools.intId("main_setting_view_linear"));
+		settings_clarification_textviwe = findViewById(Tools.intId("settings_clarification_textviwe"));
+		mofaser_selection_spinner_viwe = findViewById(Tools.intId("mofaser_selection_spinner_viwe"));
+		switch1 = findViewById(Tools.intId("switch1"));
 		
 		lmofasir = getSharedPreferences(LeonidsStringDecoder.decode(encodedStrings, 0, 8, 2435), 0);
 		NIGHT_MODE = getSharedPreferences(GreetingDayStringDecoder.decode(encodedStrings, 8, 10, 914), 0);

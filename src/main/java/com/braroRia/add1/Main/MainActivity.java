@@ -231,9 +231,8 @@ public class MainActivity extends BaseSettingsActivity {
 		app8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// This targets com.braroRia.add1.MainActivity, a different class from this one with
-				// the same simple name.
-				AhmedIntent.setClass(getApplicationContext(), com.braroRia.add1.MainActivity.class);
+				// This opens the hub itself anew.
+				AhmedIntent.setClass(getApplicationContext(), com.braroRia.add1.Main.MainActivity.class);
 				startActivity(AhmedIntent);
 			}
 		});
@@ -249,11 +248,8 @@ public class MainActivity extends BaseSettingsActivity {
 			switch1.setChecked(true);
 		}
 		else {
-			// This branch runs only when the first check was false. The same call is repeated
-			// here, so the switch is set to false only if that call's result changes between the
-			// two checks.
 			Night.getString(fz.MJ(encodedStrings, 241, 5, 1069), "");
-			if (yo.isNightModeActive()) {
+			if (!yo.isNightModeActive()) {
 				switch1.setChecked(false);
 			}
 		}
@@ -273,8 +269,7 @@ public class MainActivity extends BaseSettingsActivity {
 	}
 
 	/**
-	 * Picks a dark gradient when night mode is active. The light gradient branch runs only if the
-	 * second check gives a different result from the first.
+	 * Picks a dark gradient when night mode is active and a light one otherwise.
 	 */
 	public void _AhmedNight() {
 		Night.getString(okhttp3.internal.connection.nr.xq(encodedStrings, 273, 5, 1183), "");
@@ -284,7 +279,7 @@ public class MainActivity extends BaseSettingsActivity {
 		}
 		else {
 			Night.getString(Rm.FJ(encodedStrings, 278, 5, 352), "");
-			if (yo.isNightModeActive()) {
+			if (!yo.isNightModeActive()) {
 				vscroll1.setBackground(new GradientDrawable(GradientDrawable.Orientation.BR_TL, new int[]{(int) 0xFFFFFFFF, (int) 0xFF424242}));
 			}
 		}
