@@ -1,14 +1,13 @@
 package com.braroRia.add1.Main;
 
+import static com.braroRia.IdsInOrder.FIRST_ID;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,12 +16,12 @@ import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.braroRia.IdsInOrder;
 import com.braroRia.add1.MainActivity22;
 import com.braroRia.id.braroRia.ahmed.n.Banner3;
 import com.braroRia.id.braroRia.ahmed.n.mediafor;
 import com.braroRia.id.braroRia.ahmed.v.FeatureActivity;
 import com.braroRia.id.braroRia.ahmed.v.SettingsActivity;
-import com.selberex.conversation.yo;
 
 import java.lang.reflect.Field;
 
@@ -32,18 +31,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * The hub's layout and view ids are hidden names, which resolve to nothing here. So the test
- * stands in for the layout alone: it answers the hub's id lookups in the order initialize() makes
- * them, with views of the types the hub casts them to. Everything else is the hub's own code.
+ * stands in for the layout alone: views of the types the hub casts to, under the ids IdsInOrder
+ * hands out in the order initialize() asks for them (after the layout's own lookup). Everything
+ * else is the hub's own code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static final int FIRST_ID = 0x7f7f0001;
+    private static final int ID0 = FIRST_ID + 1;
     // linear1, vscroll1, linear2, linear3, linear8, linear12, switch1, app1..app3, imageview1 ...
     private static final Class<?>[] VIEWS = {LinearLayout.class, ScrollView.class, LinearLayout.class,
             LinearLayout.class, LinearLayout.class, LinearLayout.class, Switch.class, LinearLayout.class,
@@ -63,7 +62,7 @@ public class MainActivityTest {
             for (int i = 0; i < VIEWS.length; i++) {
                 try {
                     View view = (View) VIEWS[i].getConstructor(Context.class).newInstance(this);
-                    view.setId(FIRST_ID + i);
+                    view.setId(ID0 + i);
                     root.addView(view);
                 } catch (ReflectiveOperationException e) {
                     throw new AssertionError(e);
@@ -73,41 +72,14 @@ public class MainActivityTest {
         }
     }
 
-    /** yo's context, answering each id lookup with the next stand-in view's id. */
-    static class IdsInOrder extends ContextWrapper {
-        private final Resources resources;
-        private int next = FIRST_ID;
-
-        IdsInOrder(Context base) {
-            super(base);
-            Resources r = base.getResources();
-            resources = new Resources(r.getAssets(), r.getDisplayMetrics(), r.getConfiguration()) {
-                @Override
-                public int getIdentifier(String name, String type, String pkg) {
-                    return "id".equals(type) ? next++ : super.getIdentifier(name, type, pkg);
-                }
-            };
-        }
-
-        @Override
-        public Context getApplicationContext() {
-            return this;
-        }
-
-        @Override
-        public Resources getResources() {
-            return resources;
-        }
-    }
-
     @Before
     public void idsInOrder() {
-        yo.yo(new IdsInOrder(RuntimeEnvironment.getApplication()));
+        IdsInOrder.install();
     }
 
     @After
-    public void realContext() {
-        yo.yo(RuntimeEnvironment.getApplication());
+    public void realIds() {
+        IdsInOrder.remove();
     }
 
     private static String night(MainActivity hub) throws Exception {
@@ -125,17 +97,17 @@ public class MainActivityTest {
                 Banner3.class, MainActivity22.class, mediafor.class, MainActivity.class};
         int[] tiles = {APP1, APP2, APP3, APP4, APP6, APP7, APP8};
         for (int i = 0; i < tiles.length; i++) {
-            hub.findViewById(FIRST_ID + tiles[i]).performClick();
+            hub.findViewById(ID0 + tiles[i]).performClick();
             assertEquals(targets[i].getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
         }
 
-        Switch nightSwitch = hub.findViewById(FIRST_ID + SWITCH);
+        Switch nightSwitch = hub.findViewById(ID0 + SWITCH);
         assertFalse(nightSwitch.isChecked());
         nightSwitch.performClick();
         assertEquals("true", night(hub));
         nightSwitch.performClick();
         assertEquals("false", night(hub));
-        GradientDrawable background = (GradientDrawable) hub.findViewById(FIRST_ID + VSCROLL).getBackground();
+        GradientDrawable background = (GradientDrawable) hub.findViewById(ID0 + VSCROLL).getBackground();
         assertEquals(0xFFFFFFFF, background.getColors()[0]);
     }
 
@@ -144,9 +116,9 @@ public class MainActivityTest {
     public void nightModeChecksTheSwitchAndDarkensTheBackground() throws Exception {
         Hub hub = Robolectric.buildActivity(Hub.class).setup().get();
 
-        assertTrue(((Switch) hub.findViewById(FIRST_ID + SWITCH)).isChecked());
+        assertTrue(((Switch) hub.findViewById(ID0 + SWITCH)).isChecked());
         assertEquals("true", night(hub));
-        GradientDrawable background = (GradientDrawable) hub.findViewById(FIRST_ID + VSCROLL).getBackground();
+        GradientDrawable background = (GradientDrawable) hub.findViewById(ID0 + VSCROLL).getBackground();
         assertEquals(0xFF212121, background.getColors()[0]);
     }
 }
