@@ -1,0 +1,20 @@
+package com.selberex.conversation;
+
+import android.content.DialogInterface;
+
+/**
+ * A dialog's cancel button: closes the dialog.
+ */
+public class CancelClickListener implements DialogInterface.OnClickListener {
+
+	private final int mode;
+
+	public CancelClickListener(int mode) {
+		this.mode = mode;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.cancel();
+	}
+}

@@ -1,0 +1,23 @@
+package com.selberex.conversation;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * A button inside a custom dialog (the copy-selection sheet): closes the dialog.
+ */
+public class DialogButtonListener implements View.OnClickListener {
+
+	private final Dialog dialog;
+	private final int mode;
+
+	public DialogButtonListener(Dialog dialog, int mode) {
+		this.dialog = dialog;
+		this.mode = mode;
+	}
+
+	@Override
+	public void onClick(View view) {
+		dialog.dismiss();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the add-on's developer-message task: what it fetches and from where is not in the tree, so it does nothing.
+package com.braroRia.devMsg;
+
+import android.os.AsyncTask;
+
+public class devMsg extends AsyncTask<Void, Void, Void> {
+    @Override
+    protected Void doInBackground(Void... voids) {
+        return null;
+    }
+}
