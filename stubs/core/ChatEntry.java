@@ -1,5 +1,7 @@
-// Stand-in for the host messenger's chat entry of the home list that the call dialogs are given; the add-on calls none of its members.
+// Stand-in for the host messenger's chat entry of the home list that the call dialogs are given: jid stands for the
+// chat's jid (its host name is not seen from the add-on).
 package core;
 
 public class ChatEntry {
+    public Object jid;
 }

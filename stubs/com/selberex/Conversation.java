@@ -1,7 +1,7 @@
 // Stand-in for the host messenger's conversation screen (a plain Activity here): getPickT() and getJIDVC()
 // give its picker and its chat's jid, A02 its message entry with A4R (the text field) and A4K (the send target).
-// The host calls the hooks of com.selberex.conversation.Conversation from its lifecycle; that class is not in
-// the build yet, so this stand-in does not call them.
+// The host calls the hooks of com.selberex.conversation.Conversation from its lifecycle; here the example and the
+// tests call them as the host would, so this stand-in does not call them.
 package com.selberex;
 
 import X._1af;

@@ -4,6 +4,7 @@ import X.ConversationBubble;
 
 import android.view.GestureDetector;
 
+import com.brareTec.abdulmalik.aalhaj.extra.GestureTouchListener;
 import com.selberex.TextEmojiLabel;
 
 /**

@@ -1,14 +1,13 @@
 package com.selberex.appbar;
 
-import widget.AppBarOffsetChangedListener;
-
 import com.google.android.material.appbar.AppBarLayout;
+import com.selberex.conversation.HomeUI;
 
 /**
  * Listener for app bar offset changes; the only work it does is forwarding each change to HomeUI.
  */
-public final class AppBarOffsetListener implements AppBarOffsetChangedListener {
-    @Override // widget.AppBarOffsetChangedListener
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
+    @Override // AppBarLayout.OnOffsetChangedListener
     public final void onOffsetChanged(final AppBarLayout appBarLayout, final int n) {
         // String-hash dispatch loop; its only effect is forwarding the offset to HomeUI.
         String s = "\u06e5\u06e5\u06e6\u06e5\u06eb\u06d8\u06db\u06e6\u06e1\u06d8\u06d9\u06e0\u06d9\u06d6\u06e8\u06eb\u06e1\u06da\u06d8\u06d8";

@@ -52,6 +52,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.NestedScrollView;
 
 import com.AssemMods.WAclass.zk;
+import com.brareTec.abdulmalik.aalhaj.extra.GestureTouchListener;
 import com.AssemMods.yC;
 import com.OM7753.SideBar.quick.vE;
 import com.selberex.edd;

@@ -57,6 +57,10 @@ public class shp {
         privPrefs.edit().putString(key, value).apply();
     }
 
+    public static void setBooleanPriv(String key, boolean value) {
+        privPrefs.edit().putBoolean(key, value).apply();
+    }
+
     public static boolean getIsGradiet(String key) {
         return getBoolean(Tools.ISGRADIENT(key), false);
     }

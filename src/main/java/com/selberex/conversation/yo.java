@@ -23,6 +23,8 @@ public class yo {
     public static String hideJidCode = "hidejid";
     // The host's home screen, set by the host while it is shown.
     public static HomeActivity Homeac;
+    // Read receipts held back (devMsg.Connection adds to it).
+    public static ReceiptQueue receiptQueue = new ReceiptQueue();
 
     private static String curr_sJid;
     private static boolean groupBoolean;
@@ -111,8 +113,16 @@ public class yo {
         return shp.getBooleanPriv("MediaDL_" + jid);
     }
 
+    public static void setCustomMediaDL(String jid, boolean custom) {
+        shp.setBooleanPriv("MediaDL_" + jid, custom);
+    }
+
     public static boolean wantsSpecific() {
         return shp.getBooleanPriv("Specific_" + curr_sJid);
+    }
+
+    public static void setWantsSpecific(String jid, boolean specific) {
+        shp.setBooleanPriv("Specific_" + jid, specific);
     }
 
     public static boolean PicProf() {

@@ -4,6 +4,7 @@ import app.BubbleView;
 
 import android.view.GestureDetector;
 
+import com.brareTec.abdulmalik.aalhaj.extra.GestureTouchListener;
 import com.selberex.TextEmojiLabel;
 
 public class Bubble {

@@ -1,0 +1,25 @@
+package com.selberex.conversation;
+
+import X._0Rn;
+
+/**
+ * Paints the host's chat-colour target with the gradient stored under the colour key
+ * (ModChatColor, when the user chose a gradient).
+ */
+public class DownloadRunnable implements Runnable {
+
+	private final _0Rn target;
+	private final String colorKey;
+	private final int mode;
+
+	public DownloadRunnable(_0Rn target, String colorKey, int mode) {
+		this.target = target;
+		this.colorKey = colorKey;
+		this.mode = mode;
+	}
+
+	@Override
+	public void run() {
+		target.setBackground(shp.getGradientDrawable(colorKey));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for one of the host messenger's click listeners of the conversation entry's icons (obfuscated name), made on the screen's picker: here it does nothing.
+package com.selberex;
+
+import android.view.View;
+
+public class exx implements View.OnClickListener {
+    public exx(Object picker) {
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+}
