@@ -7,10 +7,7 @@ import android.content.DialogInterface;
  */
 public class ButtonClickListener implements DialogInterface.OnClickListener {
 
-	private final int mode;
-
 	public ButtonClickListener(int mode) {
-		this.mode = mode;
 	}
 
 	@Override

@@ -10,11 +10,9 @@ import com.selberex.conversation.shp;
 public class HideChatsChoiceListener implements DialogInterface.OnMultiChoiceClickListener {
 
 	private final String[] keys;
-	private final int mode;
 
 	public HideChatsChoiceListener(String[] keys, int mode) {
 		this.keys = keys;
-		this.mode = mode;
 	}
 
 	@Override

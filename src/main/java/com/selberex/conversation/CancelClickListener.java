@@ -7,10 +7,7 @@ import android.content.DialogInterface;
  */
 public class CancelClickListener implements DialogInterface.OnClickListener {
 
-	private final int mode;
-
 	public CancelClickListener(int mode) {
-		this.mode = mode;
 	}
 
 	@Override

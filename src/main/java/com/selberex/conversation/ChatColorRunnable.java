@@ -9,12 +9,10 @@ public class ChatColorRunnable implements Runnable {
 
 	private final _0Rn target;
 	private final int color;
-	private final int mode;
 
 	public ChatColorRunnable(_0Rn target, int color, int mode) {
 		this.target = target;
 		this.color = color;
-		this.mode = mode;
 	}
 
 	@Override

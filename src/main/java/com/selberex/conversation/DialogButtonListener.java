@@ -9,11 +9,9 @@ import android.view.View;
 public class DialogButtonListener implements View.OnClickListener {
 
 	private final Dialog dialog;
-	private final int mode;
 
 	public DialogButtonListener(Dialog dialog, int mode) {
 		this.dialog = dialog;
-		this.mode = mode;
 	}
 
 	@Override

@@ -10,12 +10,10 @@ public class DownloadRunnable implements Runnable {
 
 	private final _0Rn target;
 	private final String colorKey;
-	private final int mode;
 
 	public DownloadRunnable(_0Rn target, String colorKey, int mode) {
 		this.target = target;
 		this.colorKey = colorKey;
-		this.mode = mode;
 	}
 
 	@Override

@@ -11,11 +11,9 @@ import android.content.DialogInterface;
 public class LinkDialogClickListener implements DialogInterface.OnClickListener {
 
 	private final String link;
-	private final int mode;
 
 	public LinkDialogClickListener(String link, int mode) {
 		this.link = link;
-		this.mode = mode;
 	}
 
 	@Override
