@@ -1219,10 +1219,10 @@ public abstract class Conversation {
 	public static String getCustomDTTLreaction() {
 		
 		String keySuffix = KE.rc(stringTable, 1514, 11, 3022);
-		String sJid = yo.getCurr_sJid();
+		String sJid = yo.stripJID(yo.getCurr_sJid());
 
-		// The reaction is stored per chat under the JID plus a fixed suffix. The getter uses the
-		// unstripped current JID, while setCustomDTTLreaction uses the stripped one.
+		// The reaction is stored per chat under the stripped JID plus a fixed suffix, as
+		// setCustomDTTLreaction stores it.
 		return shp.getStringPriv(sJid + keySuffix, yC.lw(stringTable, 1525, 2, 1773));
 	}
 
