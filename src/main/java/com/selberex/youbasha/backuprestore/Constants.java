@@ -4,7 +4,7 @@ import helpers.DailyKeys;
 
 import android.os.Environment;
 
-import com.selberex.appbar.yo;
+import com.selberex.conversation.yo;
 import com.selberex.youbasha.task.utils;
 
 import java.io.File;
@@ -22,6 +22,14 @@ public abstract class Constants {
     public static final String BACKUP_ZIP_NAME;
     public static final String FMWA_CURRENT_BACKUP_PATH;
     public static final String EXTERNAL_BACKUP_PATH;
+    /**
+     * The media root: the backup zips are made from it and restored into it.
+     */
+    public static final String e = utils.getWAFolderPath() + "Media";
+    /**
+     * The media folders the backup dialog offers, in the order of its six checkboxes.
+     */
+    static final String[] MEDIA_FOLDERS = new String[]{yo.pname + " Images", yo.pname + " Video", yo.pname + " Audio", yo.pname + " Voice Notes", yo.pname + " Documents", yo.pname + " Stickers"};
 
     static {
         // The paths are built inside the dispatch loop and assigned to the fields once it ends.
@@ -195,5 +203,12 @@ public abstract class Constants {
         BACKUP_ZIP_NAME = zipName;
         FMWA_CURRENT_BACKUP_PATH = currentBackupPath;
         EXTERNAL_BACKUP_PATH = externalBackupPath;
+    }
+
+    /**
+     * The name of the zip that holds the backup of one media folder.
+     */
+    public static String get_FMWA_BACKUP_ZIPNAME_V2(String title) {
+        return String.format("%s.zip", title);
     }
 }
