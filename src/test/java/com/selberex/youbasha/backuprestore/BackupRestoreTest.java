@@ -81,6 +81,7 @@ public class BackupRestoreTest {
     public void tearDown() throws IOException {
         FileUtils.deleteDirectory(media);
         FileUtils.deleteDirectory(backups);
+        yo.yo(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -22,11 +22,13 @@ import hazaraero.icerikler.toplumesaj.MessageContentHelper;
 import hiddenstrings.HiddenNameResources;
 
 import org.apache.commons.io.FileUtils;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -49,6 +51,11 @@ public class MoveChatsTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         yo.yo(HiddenNameResources.context(activity));
+    }
+
+    @After
+    public void tearDown() {
+        yo.yo(RuntimeEnvironment.getApplication());
     }
 
     @Test
