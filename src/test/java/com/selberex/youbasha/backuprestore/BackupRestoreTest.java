@@ -67,12 +67,12 @@ public class BackupRestoreTest {
 
     @Before
     public void setUp() throws IOException {
-        yo.yo(HiddenNameResources.context(RuntimeEnvironment.getApplication()));
         ShadowPausedAsyncTask.overrideExecutor(background);
         // Constants keeps the paths of the storage folder of the first test that read it: start empty.
         media = new File(Constants.e);
         backups = new File(Constants.FMWA_CURRENT_BACKUP_PATH);
         tearDown();
+        yo.yo(HiddenNameResources.context(RuntimeEnvironment.getApplication()));
         Arrays.fill(BackupRestoreMedia.selectedItems, true);
         screen = Robolectric.buildActivity(Screen.class).setup().get();
     }
