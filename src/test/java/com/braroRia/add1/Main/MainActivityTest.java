@@ -1,6 +1,6 @@
 package com.braroRia.add1.Main;
 
-import static com.braroRia.IdsInOrder.FIRST_ID;
+import static hiddenstrings.IdsInOrder.FIRST_ID;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,12 +16,13 @@ import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.braroRia.IdsInOrder;
 import com.braroRia.add1.MainActivity22;
 import com.braroRia.id.braroRia.ahmed.n.Banner3;
 import com.braroRia.id.braroRia.ahmed.n.mediafor;
 import com.braroRia.id.braroRia.ahmed.v.FeatureActivity;
 import com.braroRia.id.braroRia.ahmed.v.SettingsActivity;
+
+import hiddenstrings.IdsInOrder;
 
 import java.lang.reflect.Field;
 

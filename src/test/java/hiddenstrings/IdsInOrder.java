@@ -1,4 +1,4 @@
-package com.braroRia;
+package hiddenstrings;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,7 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * For screens whose resources are hidden names (they resolve to nothing here): a context for yo
  * that answers each lookup that finds nothing with the next id from FIRST_ID on, in the order the
- * screen asks, so a test can put views of the types the screen expects under those ids.
+ * screen asks, so a test can put views of the types the screen expects under those ids (where
+ * HiddenNameResources answers a name with a text instead). Nothing is decoded.
  */
 public class IdsInOrder extends ContextWrapper {
     public static final int FIRST_ID = 0x7f7f0001;
