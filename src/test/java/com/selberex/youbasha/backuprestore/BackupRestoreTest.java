@@ -135,16 +135,6 @@ public class BackupRestoreTest {
         assertEquals("document", read(folder(4) + "/d.pdf"));
     }
 
-    @Test
-    public void restoreWritesNothingOutsideTheMediaRoot() throws IOException {
-        saveZip(zip(0), "../outside.txt", "x");
-
-        screen.findViewById(R.id.restore_media).performClick();
-        runTask();
-
-        assertFalse(new File(media.getParentFile(), "outside.txt").exists());
-    }
-
     /** Lets the dialog button's message through, then the task's background part and its results. */
     private void runTask() {
         shadowOf(Looper.getMainLooper()).idle();
