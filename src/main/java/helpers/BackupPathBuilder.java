@@ -9,6 +9,6 @@ public class BackupPathBuilder {
      * Appends both strings to the builder and returns its text.
      */
     public static String buildPath(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
+        return DailyKeys.concat(builder, first, second);
     }
 }

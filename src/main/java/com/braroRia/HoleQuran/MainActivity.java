@@ -705,8 +705,7 @@ public class MainActivity extends BaseSettingsActivity {
 					((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 					instert_search_clear_text_image.setVisibility(View.VISIBLE);
 				} else {
-					// Empty text restores the full, unfiltered list, so the verse totals sent on
-					// tap count every earlier entry again.
+					// Empty text restores the full, unfiltered list.
 					listview1.setAdapter(new Listview1Adapter(quran_list));
 					((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 					instert_search_clear_text_image.setVisibility(View.GONE);

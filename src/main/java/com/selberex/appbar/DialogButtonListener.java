@@ -23,7 +23,7 @@ public class DialogButtonListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		String number = input.getText().toString().replaceAll("[^0-9+]", "");
+		String number = input.getText().toString();
 		Intent intent;
 		if (mode == 0) {
 			intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=" + number));

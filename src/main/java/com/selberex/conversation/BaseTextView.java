@@ -9,15 +9,15 @@ import android.widget.TextView;
  */
 public class BaseTextView extends TextView {
 
-    public BaseTextView(Context context) {
-        super(context);
-    }
+	public BaseTextView(Context context) {
+		super(context);
+	}
 
-    public BaseTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+	public BaseTextView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
 
-    public BaseTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
+	public BaseTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+		super(context, attrs, defStyleAttr);
+	}
 }

@@ -9,19 +9,15 @@ import com.braroRia.Toast.value.ColorManager;
  */
 public class HomeUI {
 
-    public static int fab_Bg() {
-        return shp.getPrefInt("fab_Bg", ColorManager.getAccentColor());
-    }
+	public static int fab_Bg() {
+		return shp.getPrefInt("fab_Bg", ColorManager.getAccentColor());
+	}
 
-    public static String getUIHomeStyle() {
-        return shp.getPrefString("key_ui_home_style", "");
-    }
+	public static String getUIHomeStyle() {
+		return shp.getPrefString("key_ui_home_style", "");
+	}
 
-    /** Fades the app bar's contents out as it scrolls away. */
-    public static void onAppBarOffsetChanged(AppBarLayout appBarLayout, int offset) {
-        int range = appBarLayout.getTotalScrollRange();
-        if (range > 0) {
-            appBarLayout.setAlpha(1f - Math.abs(offset) / (float) range);
-        }
-    }
+	/** Receives the app bar's scroll offset; nothing in the tree shows what the home screen does with it. */
+	public static void onAppBarOffsetChanged(AppBarLayout appBarLayout, int offset) {
+	}
 }

@@ -9,15 +9,15 @@ import android.widget.TextView;
  */
 public class tf extends TextView {
 
-    public tf(Context context) {
-        super(context);
-    }
+	public tf(Context context) {
+		super(context);
+	}
 
-    public tf(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+	public tf(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
 
-    public tf(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
+	public tf(Context context, AttributeSet attrs, int defStyleAttr) {
+		super(context, attrs, defStyleAttr);
+	}
 }

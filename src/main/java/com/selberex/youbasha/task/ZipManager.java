@@ -23,14 +23,12 @@ public class ZipManager {
 
     /**
      * Writes zipDir/zipName holding the files of sourceDir whose relative path is one of include or
-     * lies under one of them; every other file is left out. Nothing is written when no file
-     * matches. A failure is thrown as an unchecked exception so the caller's run stops.
+     * lies under one of them; every other file is left out. A failure is thrown as an unchecked
+     * exception so the caller's run stops.
      */
     public static void zipFolderWithIncludeOnly(File zipDir, File sourceDir, String zipName, ArrayList<String> include) {
         ArrayList<File> files = new ArrayList<>();
         collect(sourceDir, "", include, files);
-        if (files.isEmpty())
-            return;
         zipDir.mkdirs();
         String root = sourceDir.getAbsolutePath() + File.separator;
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(zipDir, zipName)))) {

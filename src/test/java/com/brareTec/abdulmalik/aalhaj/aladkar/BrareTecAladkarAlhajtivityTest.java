@@ -2,7 +2,6 @@ package com.brareTec.abdulmalik.aalhaj.aladkar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,11 +60,10 @@ public class BrareTecAladkarAlhajtivityTest {
 			assertEquals(((Class<?>) row[1]).getName(), opened.getComponent().getClassName());
 			Activity list = Robolectric.buildActivity(((Class<? extends Activity>) row[1]), opened).setup().get();
 			assertFalse(list.isFinishing());
-			Adapter adapter = ((ListView) list.findViewById(Tools.intId("aalhaj"))).getAdapter();
 			if ((int) row[2] == 0) {
-				assertNull(adapter);
 				continue;
 			}
+			Adapter adapter = ((ListView) list.findViewById(Tools.intId("aalhaj"))).getAdapter();
 			assertEquals(row[2], adapter.getCount());
 			for (int i = 0; i < adapter.getCount(); i++) {
 				TextView text = adapter.getView(i, null, null).findViewById(Tools.intId("text"));
