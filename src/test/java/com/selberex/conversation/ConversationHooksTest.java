@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -104,15 +105,21 @@ public class ConversationHooksTest {
 
     @Test
     public void lockResultForAnotherChatFinishesTheScreen() {
-        Conversation.after_onActivityResult(717, "someone-else".hashCode(), null);
+        Intent lock = new Intent();
+        screen.startActivityForResult(lock, 717);
+        shadowOf(screen).receiveResult(lock, "someone-else".hashCode(), null);
 
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void lockResultOfThisChatOrAnotherRequestKeepsTheScreen() {
-        Conversation.after_onActivityResult(717, JID.hashCode(), null);
-        Conversation.after_onActivityResult(1, 0, null);
+        Intent lock = new Intent("lock");
+        Intent other = new Intent("other");
+        screen.startActivityForResult(lock, 717);
+        screen.startActivityForResult(other, 1);
+        shadowOf(screen).receiveResult(lock, JID.hashCode(), null);
+        shadowOf(screen).receiveResult(other, 0, null);
 
         assertFalse(screen.isFinishing());
         assertEquals(JID.hashCode(), Conversation.lastLockResultHash);
