@@ -26,7 +26,7 @@ import java.util.HashMap;
 @RunWith(RobolectricTestRunner.class)
 public class BrareTecAladkarAlhajtivityTest {
 
-	static View findByText(View v, String text) {
+	public static View findByText(View v, String text) {
 		if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
 		if (v instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -1,5 +1,6 @@
 package com.brareTec.abdulmalik.aalhaj.status;
 
+import static com.brareTec.abdulmalik.aalhaj.aladkar.BrareTecAladkarAlhajtivityTest.findByText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +8,6 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brareTec.abdulmalik.aalhaj.conver.ConvertionSettings;
@@ -21,17 +21,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainAalhajTest {
-
-	static View findByText(View v, String text) {
-		if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				View found = findByText(((ViewGroup) v).getChildAt(i), text);
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
 
 	@Test
 	public void stepsBothWaysRecoloursCopiesAndShares() {
