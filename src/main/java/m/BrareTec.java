@@ -27,8 +27,8 @@ public final class BrareTec implements View.OnClickListener {
         // Throws NullPointerException before navigation if no settings activity was supplied.
         Objects.requireNonNull(this.settings);
         BrareTec brareTec = this;
-        // Opens the abSettings BrareTec screen; the clicked view argument is ignored in favour of
+        // Opens the conversion hub; the clicked view argument is ignored in favour of
         // the view captured at construction.
-        brareTec.settings.startActivity(BaseSettingsActivity.buildIntent(brareTec.view, this.settings, com.brareTec.abdulmalik.ui.abSettings.BrareTec.class));
+        brareTec.settings.startActivity(BaseSettingsActivity.buildIntent(brareTec.view, this.settings, com.brareTec.abdulmalik.aalhaj.conver.ConvertionSettings.class));
     }
 }

@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.preference.Preference;
 import android.view.View;
 
-import com.brareTec.abdulmalik.ui.abSettings.BrareTec;
+import com.brareTec.abdulmalik.aalhaj.conver.ConvertionSettings;
 import com.brareTec.abdulmalik.ui.abSettings.BrareTecAbout;
+import com.brareTec.abdulmalik.z.servec.ServecActivity;
+import com.selberex.R;
 import com.selberex.yo.autoschedreply.Auto_message;
 import com.selberex.yo.autoschedreply.ListMessages;
 
@@ -27,6 +29,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.brareTec.abdulmalik.aalhaj.aladkar.BrareTecAladkarAlhajtivityTest.findByText;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +46,7 @@ public class AllSettingsTest {
         List<Class<?>> expected = Arrays.asList(Home.class, Convo.class, SecPrivacy.class, aalhajLock.class,
                 HideMedia.class, Themes.class, YoWAWidget.class, UniversalSettings.class, Auto_message.class,
                 ListMessages.class, BackupRestore.class, AG_Not.class, aalhajAlerts.class, aalhajClear.class,
-                Updates.class, aalhajApk.class, BrareTec.class, aalhajShare.class, aalhajJoin.class,
+                Updates.class, aalhajApk.class, ConvertionSettings.class, aalhajShare.class, aalhajJoin.class,
                 aalhajSupport.class, aalhajFQA.class, BrareTecAbout.class, Assem_Clear.class);
         String[] titles = home.getResources().getStringArray(com.selberex.R.array.all_settings_titles);
         assertEquals(expected.size(), titles.length);
@@ -57,6 +60,21 @@ public class AllSettingsTest {
         Activity opened = Robolectric.buildActivity(Themes.class,
                 new Intent(home, Themes.class).putExtra("title", "Themes")).setup().get();
         assertEquals("Themes", opened.getTitle().toString());
+    }
+
+    @Test
+    public void addOnSettingsRowOpensTheConversionHubWhoseRowsLeadOn() {
+        Activity home = Robolectric.buildActivity(AllSettings.class).setup().get();
+        home.getWindow().getDecorView().findViewWithTag("Add-on settings").performClick();
+        Activity hub = Robolectric.buildActivity(ConvertionSettings.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("Add-on settings", hub.getTitle().toString());
+        Object[][] rows = {{R.string.e_conver_servec, ServecActivity.class},
+                {R.string.e_conver_quran, com.braroRia.HoleQuran.MainActivity.class}, {R.string.e_conver_settings, AllSettings.class}};
+        for (Object[] row : rows) {
+            findByText(hub.getWindow().getDecorView(), hub.getString((Integer) row[0])).performClick();
+            assertEquals(((Class<?>) row[1]).getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
