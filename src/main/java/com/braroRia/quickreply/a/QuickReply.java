@@ -34,14 +34,14 @@ public class QuickReply implements ReplyListAdapter.ReplyListPresenter {
     }
 
     /**
-     * Matching is reversed: a reply is kept when its label appears inside the typed text, ignoring
-     * case. An empty label matches every input.
+     * A reply is kept when its label contains what is typed after the last "#", ignoring case; a
+     * bare "#" keeps every reply.
      */
     public static ArrayList<ReplyModel> listFilter(List<ReplyModel> list, String str) {
-        String lowerCase = str.toLowerCase();
+        String lowerCase = str.substring(str.lastIndexOf("#") + 1).toLowerCase();
         ArrayList<ReplyModel> arrayList = new ArrayList<>();
         for (ReplyModel replyModel : list) {
-            if (lowerCase.contains(replyModel.getQuickLabel().toLowerCase())) {
+            if (replyModel.getQuickLabel().toLowerCase().contains(lowerCase)) {
                 arrayList.add(replyModel);
             }
         }
@@ -93,10 +93,10 @@ public class QuickReply implements ReplyListAdapter.ReplyListPresenter {
     @Override // com.braroRia.quickreply.a.ReplyListAdapter.ReplyListPresenter
     public void onSelected(int position, String item) {
         try {
-            // Drop the last typed character and append the selected reply
+            // Replace the last "#" and what follows it with the selected reply
             String str = this.mConversation.A02.A4R.getText().toString();
-            // Throws on empty text; the catch leaves the field unchanged in that case.
-            String substring = str.substring(0, str.length() - 1);
+            // Throws when no "#" is left; the catch leaves the field unchanged in that case.
+            String substring = str.substring(0, str.lastIndexOf("#"));
             this.mConversation.A02.A4R.setText(String.format("%s%s", substring, item));
             // Puts the cursor after the inserted reply.
             this.mConversation.A02.A4R.setSelection(this.mConversation.A02.A4R.getText().length());

@@ -65,21 +65,23 @@ public class QuickReplyTest {
     }
 
     @Test
-    public void typedHashShowsSavedRepliesAndTheChosenOneReplacesIt() {
-        type("Ok #");
+    public void textAfterTheLastHashNarrowsTheListAndTheChosenReplyReplacesIt() {
+        type("this #");
 
         assertEquals(View.VISIBLE, quickReply.mList.getVisibility());
         assertEquals(2, quickReply.mList.getAdapter().getItemCount());
-        quickReply.mList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        type("My #1: #By");
+        assertEquals(1, quickReply.mList.getAdapter().getItemCount());
+        quickReply.mList.findViewHolderForAdapterPosition(0).itemView.performClick();
 
-        assertEquals("Ok Goodbye", entry.getText().toString());
+        assertEquals("My #1: Goodbye", entry.getText().toString());
         assertEquals(entry.length(), entry.getSelectionStart());
     }
 
     @Test
-    public void typedLabelNarrowsTheListAndTextWithoutHashHidesIt() {
-        type("#BYE");
-        assertEquals(1, quickReply.mList.getAdapter().getItemCount());
+    public void unmatchedTextKeepsTheFullListAndTextWithoutHashHidesIt() {
+        type("#xyz");
+        assertEquals(2, quickReply.mList.getAdapter().getItemCount());
 
         type("bye");
         assertEquals(View.GONE, quickReply.mList.getVisibility());
