@@ -2,18 +2,15 @@ package com.braroRia.MoveChats;
 
 import android.app.Activity;
 
-import com.braroRia.MoveChats.file.task.MoveChats;
-
 /**
- * Entry point of the move-chats feature, and a hidden-string method its callers use.
+ * Called by EnablePermissions.Main at its start, and a hidden-string method its callers use.
  */
 public class MoveChatsHelper {
 
     /**
-     * Hands the activity to MoveChats.init, which wires the button that opens the app picker.
+     * Takes the activity and does nothing: nothing here shows what it sets up.
      */
     public static void setup(Activity activity) {
-        MoveChats.init(activity);
     }
 
     /**
