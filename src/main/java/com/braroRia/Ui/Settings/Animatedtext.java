@@ -4,10 +4,10 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
-import com.selberex.conversation.BaseTextView;
+import com.selberex.conversation.tf;
 import com.braroRia.id.braroRia.ahmed.settings.TextEffects;
 
-public class Animatedtext extends BaseTextView {
+public class Animatedtext extends tf {
     
     public Animatedtext(Context context) {
         super(context);

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.selberex.conversation.BaseTextView;
+import com.selberex.conversation.tf;
 import com.selberex.youbasha.task.utils;
 import com.facebook.cameracore.mediapipeline.services.componentsynclistener.interfaces.wf;
 
-public class FollowInsta extends BaseTextView implements View.OnClickListener {
+public class FollowInsta extends tf implements View.OnClickListener {
     /**
      * The link opened on click is sliced from this array; it holds only that one string.
      */

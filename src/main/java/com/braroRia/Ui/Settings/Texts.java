@@ -4,9 +4,9 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
-import com.selberex.conversation.BaseTextView;
+import com.selberex.conversation.tf;
 
-public class Texts extends BaseTextView {
+public class Texts extends tf {
     
     public Texts(Context context) {
         super(context);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
-import com.selberex.conversation.BaseTextView;
+import com.selberex.conversation.tf;
 import com.selberex.youbasha.ui.lockV2.patternlockview.utils.LockStringDecoder;
 import com.braroRia.Snow.snowfalling.xml.SnowStringDecoder;
 import com.braroRia.Toast.value.ToastStringDecoder;
@@ -19,7 +19,7 @@ import com.mod.bomfab.FabStringDecoder;
  * Text view that fills itself from the preflight preferences according to its own view id.
  */
 @SuppressLint("AppCompatCustomView")
-public class PreferenceInfoView extends BaseTextView {
+public class PreferenceInfoView extends tf {
     // Encoded view id names and preference keys
     private static final short[] ENCODED = {1827, 1847, 1809, 1824, 1839, 1827, 1835, 1374, 1371, 1373, 1350, 1393, 1344, 1359, 1347, 1355, 2207, 2187, 2221, 2204, 2183, 2207, 2192, 2199, 2176, 1310, 1289, 1291, 1285, 1311, 1304, 1310, 1293, 1304, 1285, 1283, 1282, 1331, 1286, 1285, 1288, 471, 451, 485, 457, 462, 475, 462, 463, 457, 1422, 1434, 1468, 1408, 1430, 1425, 1425, 1414, 1421, 1431, 1468, 1424, 1431, 1410, 1431, 1430, 1424};
 
