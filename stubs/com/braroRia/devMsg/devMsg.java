@@ -1,4 +1,4 @@
-// Stand-in for the add-on's developer-message task: what it fetches and from where is not in the tree, so it does nothing.
+// Stand-in for the add-on's developer-message task: nothing here shows what it fetches or from where, so it does nothing.
 package com.braroRia.devMsg;
 
 import android.os.AsyncTask;

@@ -1,4 +1,4 @@
-// Stand-in for the add-on's gesture handling on a message bubble: nothing in the tree shows what the gestures do, so it reacts to none.
+// Stand-in for the add-on's gesture handling on a message bubble: nothing here shows what the gestures do, so it reacts to none.
 package com.braroRia.extra;
 
 import X.ConversationBubble;

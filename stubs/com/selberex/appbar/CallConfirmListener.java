@@ -1,4 +1,4 @@
-// Stand-in for the add-on's call buttons of the call dialog (mode 0: the confirmed video call, mode 1: the tapped call kind): the calls are the host's and are not in the tree, so it starts none.
+// Stand-in for the add-on's call buttons of the call dialog (mode 0: the confirmed video call, mode 1: the tapped call kind): the calls are the host's, so it starts none.
 package com.selberex.appbar;
 
 import android.content.DialogInterface;

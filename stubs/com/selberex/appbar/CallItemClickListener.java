@@ -1,4 +1,4 @@
-// Stand-in for the add-on's voice/video choice of a home-list chat (0 voice, 1 video): the calls are the host's and are not in the tree, so it starts none.
+// Stand-in for the add-on's voice/video choice of a home-list chat (0 voice, 1 video): the calls are the host's, so it starts none.
 package com.selberex.appbar;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the add-on's group member menu item (its title is hidden): nothing in the tree shows what it does with the member, so it leaves the tap to the host.
+// Stand-in for the add-on's group member menu item (its title is hidden): nothing here shows what it does with the member, so it leaves the tap to the host.
 package com.selberex.conversation;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the add-on's click listener on a sender's picture beside a bubble: nothing in the tree shows what it opens, so it does nothing.
+// Stand-in for the add-on's click listener on a sender's picture beside a bubble: nothing here shows what it opens, so it does nothing.
 package com.selberex.conversation;
 
 import android.view.View;

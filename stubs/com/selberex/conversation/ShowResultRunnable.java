@@ -1,4 +1,4 @@
-// Stand-in for the add-on's runnable posted after the conversation's options menu is built: nothing in the tree shows what it does with the menu, so it does nothing.
+// Stand-in for the add-on's runnable posted after the conversation's options menu is built: nothing here shows what it does with the menu, so it does nothing.
 package com.selberex.conversation;
 
 import android.view.Menu;

@@ -1,4 +1,4 @@
-// Stand-in for the add-on's runnable posted on the quick-reply text view: nothing in the tree shows what it does, so it does nothing.
+// Stand-in for the add-on's runnable posted on the quick-reply text view: nothing here shows what it does, so it does nothing.
 package com.selberex.conversation;
 
 import android.widget.TextView;

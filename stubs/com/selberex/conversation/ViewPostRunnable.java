@@ -1,4 +1,4 @@
-// Stand-in for the add-on's runnable posted on a page description (mode 0) or a quoted message's text (mode 1): nothing in the tree shows what it does, so it does nothing.
+// Stand-in for the add-on's runnable posted on a page description (mode 0) or a quoted message's text (mode 1): nothing here shows what it does, so it does nothing.
 package com.selberex.conversation;
 
 import android.view.View;

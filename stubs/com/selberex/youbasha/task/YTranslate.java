@@ -1,4 +1,4 @@
-// Stand-in for the add-on's translator set-up (run when a conversation starts): nothing in the tree shows what it prepares, so it does nothing.
+// Stand-in for the add-on's translator set-up (run when a conversation starts): nothing here shows what it prepares, so it does nothing.
 package com.selberex.youbasha.task;
 
 public class YTranslate {

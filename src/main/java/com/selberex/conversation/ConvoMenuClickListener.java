@@ -8,7 +8,7 @@ import java.util.Collection;
 
 /**
  * The items addConvoActionMenu adds for the selected messages. Mode 0 (shown for several
- * messages) shares their media at once. What modes 1 to 3 do is not in the tree (their names are
+ * messages) shares their media at once. What modes 1 to 3 do is not shown (their names are
  * hidden), so they leave the tap to the host.
  */
 public class ConvoMenuClickListener implements MenuItem.OnMenuItemClickListener {

@@ -17,7 +17,7 @@ public class HomeUI {
 		return shp.getPrefString("key_ui_home_style", "");
 	}
 
-	/** Receives the app bar's scroll offset; nothing in the tree shows what the home screen does with it. */
+	/** Receives the app bar's scroll offset; nothing here shows what the home screen does with it. */
 	public static void onAppBarOffsetChanged(AppBarLayout appBarLayout, int offset) {
 	}
 }

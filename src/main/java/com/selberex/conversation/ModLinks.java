@@ -5,7 +5,7 @@ package com.selberex.conversation;
  */
 public class ModLinks {
 
-	// The tree gives no address for the icon's link (its siblings keep theirs as hidden
+	// No address is given for the icon's link (its siblings keep theirs as hidden
 	// strings), so none is set here.
 	public static String iconLink = "";
 }

@@ -40,7 +40,7 @@ public class dep {
 	}
 
 	/**
-	 * Shows the contact's picture. The pictures are the host's and its loader is not in this tree,
+	 * Shows the contact's picture. The pictures are the host's and no loader for them is given,
 	 * so the view keeps what it shows.
 	 */
 	public static void loadCImage(String jid, ImageView pic) {

@@ -1,4 +1,4 @@
-// Stand-in for the add-on's swipe-back gesture controller of the conversation screen: nothing in the tree shows how it drives the gesture, so it only takes the activity.
+// Stand-in for the add-on's swipe-back gesture controller of the conversation screen: nothing here shows how it drives the gesture, so it only takes the activity.
 package com.selberex.youbasha.ui.activity;
 
 import android.app.Activity;

@@ -34,8 +34,8 @@ public class LockUtils {
 	}
 
 	/**
-	 * Offers the lock types a chat can be given. The lock screens (pattern, pin...) are not in
-	 * this tree, so there is none to offer and nothing is shown.
+	 * Offers the lock types a chat can be given. No lock screens (pattern, pin...) are given, so
+	 * there is none to offer and nothing is shown.
 	 */
 	public static void showAvailableLockTypes(Activity activity, LockOptions options) {
 	}
