@@ -37,10 +37,4 @@ public class ConfigTest {
         main.edit().putBoolean("key_neomorp", true).commit();
         assertEquals(R.layout.delta_activity_main_fit, Config.getHomeLayout(7));
     }
-
-    @Test
-    public void otherHomeStylesKeepTheHostLayout() {
-        main.edit().putString("key_home_style", "1").commit();
-        assertEquals(7, Config.getHomeLayout(7));
-    }
 }

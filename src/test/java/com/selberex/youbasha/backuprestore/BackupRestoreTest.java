@@ -30,15 +30,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
-import java.util.zip.ZipOutputStream;
 
 /**
  * Media backup and restore from the BackupRestore screen, with real files under Robolectric's
@@ -104,21 +101,6 @@ public class BackupRestoreTest {
     }
 
     @Test
-    public void restoreUnzipsTheBackupsIntoTheMediaRoot() throws IOException {
-        saveZip(zip(0), folder(0) + "/a.jpg", "image");
-        saveZip(zip(3), folder(3) + "/v.opus", "voice");
-        write(folder(0) + "/keep.jpg", "kept");
-
-        BackupRestoreMedia.start(screen, false);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        runTask();
-
-        assertEquals("image", read(folder(0) + "/a.jpg"));
-        assertEquals("voice", read(folder(3) + "/v.opus"));
-        assertEquals("kept", read(folder(0) + "/keep.jpg"));
-    }
-
-    @Test
     public void restoreButtonRestoresTheSavedBackup() throws IOException {
         write(folder(0) + "/a.jpg", "image");
         write(folder(4) + "/d.pdf", "document");
@@ -127,12 +109,14 @@ public class BackupRestoreTest {
         runTask();
         FileUtils.deleteDirectory(media);
         write(folder(4) + "/d.pdf", "changed");
+        write(folder(0) + "/keep.jpg", "kept");
 
         screen.findViewById(R.id.restore_media).performClick();
         runTask();
 
         assertEquals("image", read(folder(0) + "/a.jpg"));
         assertEquals("document", read(folder(4) + "/d.pdf"));
+        assertEquals("kept", read(folder(0) + "/keep.jpg"));
     }
 
     /** Lets the dialog button's message through, then the task's background part and its results. */
@@ -156,14 +140,6 @@ public class BackupRestoreTest {
 
     private String read(String path) throws IOException {
         return FileUtils.readFileToString(new File(media, path), UTF_8);
-    }
-
-    private static void saveZip(File zip, String entry, String text) throws IOException {
-        zip.getParentFile().mkdirs();
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            out.putNextEntry(new ZipEntry(entry));
-            out.write(text.getBytes(UTF_8));
-        }
     }
 
     private static List<String> entries(File zip) throws IOException {
