@@ -499,8 +499,8 @@ public class MainActivity extends BaseSettingsActivity {
 			rowtext1.setTypeface(Typeface.createFromAsset(getAssets(), Qr.lE(adapterData, 235, 25, 3127)), 0);
 			rowtext2.setTypeface(Typeface.createFromAsset(getAssets(), L.BF(adapterData, 260, 25, 2950)), 0);
 			showcaseimage.setElevation((int) 50);
-			showcaseimage.setOutlineAmbientShadowColor( 0xFFA000 );
-			showcaseimage.setOutlineSpotShadowColor( 0xFFA000 );
+			showcaseimage.setOutlineAmbientShadowColor( 0xFFFFA000 );
+			showcaseimage.setOutlineSpotShadowColor( 0xFFFFA000 );
 			_Add(Nd.MP(adapterData, 285, 7, 3134), showcaseimage);
 			_UI_GradientLR(showcaseimage, wf.kg(adapterData, 292, 7, 2787), GreetingDayStringDecoder.decode(adapterData, 299, 7, 414), 30, 30, 30, 30, 0, DialogStringDecoder.decode(adapterData, 306, 7, 1416), 0, RctabsStringDecoder.decode(adapterData, 313, 7, 2654));
 			// The listener keeps the final _position of this getView call. A recycled row gets a

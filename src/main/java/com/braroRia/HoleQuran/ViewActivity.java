@@ -334,6 +334,13 @@ public class ViewActivity extends BaseSettingsActivity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// However the screen closes, its audio stops with it.
+		QRMDP.release();
+	}
+	
 	@Deprecated
 	public void showMessage(final String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
@@ -566,9 +573,10 @@ public class ViewActivity extends BaseSettingsActivity {
 		/**
 		 * Stopping and then resetting returns the player to the idle state, which setDataSource
 		 * requires. Only IOException is caught, so an IllegalStateException or a bad URL's runtime
-		 * error propagates to the caller's thread.
+		 * error propagates to the caller's thread. It runs on a background thread and holds the
+		 * player until it plays, so release waits for it instead of freeing the player under it.
 		 */
-		public void setUrlSource(String url) {
+		public synchronized void setUrlSource(String url) {
 			
 			try {
 				if (mediaplayer != null) {
@@ -608,7 +616,7 @@ public class ViewActivity extends BaseSettingsActivity {
 			}
 		}
 		
-		public void release() {
+		public synchronized void release() {
 			
 			// Stops before releasing. Setting the field to null makes later calls to start, pause
 			// and setLooping do nothing instead of touching a released player.

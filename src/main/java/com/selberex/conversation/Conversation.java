@@ -1624,11 +1624,11 @@ public abstract class Conversation {
 				return;
 
 			final ImageView pic;
-			// Outgoing pictures take precedence. An incoming picture also gets a click listener
-			// for the sender.
+			// An outgoing message takes the outgoing picture and an incoming one the incoming
+			// picture, which also gets a click listener for the sender.
 			if (showOutgoingPic && isOfMe) {
 				pic = picContainer.findViewById(outgoingPicId);
-			} else if (showIncomingPic) {
+			} else if (showIncomingPic && !isOfMe) {
 				pic = picContainer.findViewById(incomingPicId);
 				pic.setOnClickListener(new PicClickListener(0, jid));
 			} else {
@@ -1803,8 +1803,9 @@ public abstract class Conversation {
 					jid = yo.getCurr_sJid()+NL.eO(stringTable, 2315, 15, 1088);	
 			}
 
-			// A picture is loaded only with a custom size, where insets are always off.
-			if (!bubbleInsetEnabled && customPicSize) {
+			// A picture is loaded when pictures are shown at the default size (insets on) or at a
+			// custom size.
+			if (bubbleInsetEnabled || customPicSize) {
 				loadProfilePic(viewGroup, jid, fromMe);
 			}
 

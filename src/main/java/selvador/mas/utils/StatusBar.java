@@ -26,14 +26,13 @@ public class StatusBar {
                 if (SDK_INT >= Build.VERSION_CODES.M) {
                     int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
                     if (SDK_INT >= Build.VERSION_CODES.O) {
-                        // XOR toggles the light-status flag rather than clearing it, so the result
-                        // depends on what the decor view already held.
-                        flags ^= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+                        // A light color takes dark status icons, whatever the decor view held.
+                        flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                         // On API 26 and up the navigation bar is always switched to light icons
                         // here, whatever the color.
                         flags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
                     } else {
-                        flags ^= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+                        flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                     }
                     activity.getWindow().getDecorView().setSystemUiVisibility(flags);
                 }

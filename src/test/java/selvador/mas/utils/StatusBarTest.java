@@ -73,4 +73,14 @@ public class StatusBarTest {
         assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         assertEquals(Color.BLACK, activity.getWindow().getStatusBarColor());
     }
+
+    @Test
+    public void aLightBarKeepsDarkStatusIconsWhenAppliedTwice() {
+        StatusBar.clearLightStatusBar(activity, Color.WHITE);
+        StatusBar.clearLightStatusBar(activity, Color.WHITE);
+
+        View decor = activity.getWindow().getDecorView();
+        assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
+        assertEquals(Color.WHITE, activity.getWindow().getStatusBarColor());
+    }
 }

@@ -86,7 +86,8 @@ public class QuickReply implements ReplyListAdapter.ReplyListPresenter {
             this.mList.setLayoutParams(layoutParams);
             // Index 0 places the list above the other children of the input layout.
             linearLayout.addView(this.mList, 0);
-            this.mReplyDatabase = new ReplySQLiteAdapter(this.mConversation.getApplicationContext()).open();
+            // getQuickReply opens and closes the database around each read.
+            this.mReplyDatabase = new ReplySQLiteAdapter(this.mConversation.getApplicationContext());
         }
     }
 

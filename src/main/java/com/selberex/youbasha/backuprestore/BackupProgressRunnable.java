@@ -1,7 +1,7 @@
 package com.selberex.youbasha.backuprestore;
 
 /**
- * Runs on the UI thread and shows one step's text in the task's progress dialog.
+ * Runs on the UI thread and shows one step's text in the task's progress dialog, when it has one.
  */
 public class BackupProgressRunnable implements Runnable {
     private final BackupRestoreMediaTask task;
@@ -14,6 +14,7 @@ public class BackupProgressRunnable implements Runnable {
 
     @Override
     public void run() {
-        task.progressDialog.setMessage(text);
+        if (task.progressDialog != null)
+            task.progressDialog.setMessage(text);
     }
 }

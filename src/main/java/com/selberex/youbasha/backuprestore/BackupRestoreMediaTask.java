@@ -162,13 +162,14 @@ public class BackupRestoreMediaTask extends AsyncTask<File, Integer, Integer> {
 
     @Override
     protected void onProgressUpdate(Integer... params) {
-        // Assumes a progress dialog exists, so a silent task with progress would throw here.
-        progressDialog.setProgress(params[0]);
+        // A silent task has no progress dialog to update.
+        if (progressDialog != null)
+            progressDialog.setProgress(params[0]);
     }
 
     /**
-     * Silent tasks never create progressDialog, so the param setters, which call setTitle on it,
-     * only work on non-silent tasks.
+     * Silent tasks never create progressDialog; the param setters and the progress steps then
+     * leave it out.
      */
     public BackupRestoreMediaTask(Activity activity, boolean silent) {
         this.silent = silent;
@@ -185,6 +186,8 @@ public class BackupRestoreMediaTask extends AsyncTask<File, Integer, Integer> {
         this.useBackupMap = true;
         this.backupMap = backupFolderMediaMap;
         suffix = CommonStringDecoder.decode(encodedStrings, 28, 6, 586);
+        if (silent)
+            return;
         progressDialog.setTitle(getString(vW.NW(encodedStrings, 34, 2, 383) + suffix + StringDecoder.decode(encodedStrings, 36, 5, 360)));
         progressDialog.setMessage(getString(vW.NW(encodedStrings, 34, 2, 383) + suffix + SettingsStringDecoder.decode(encodedStrings, 41, 3, 2595)));
     }
@@ -193,6 +196,8 @@ public class BackupRestoreMediaTask extends AsyncTask<File, Integer, Integer> {
         this.restoreFiles = files;
         this.useBackupMap = false;
         suffix = sU.OB(encodedStrings, 44, 7, 2344);
+        if (silent)
+            return;
         progressDialog.setTitle(getString(EditorStringDecoder.decode(encodedStrings, 51, 2, 2262) + suffix + QuranStringDecoder.decode(encodedStrings, 53, 5, 3107)));
         progressDialog.setMessage(getString(EditorStringDecoder.decode(encodedStrings, 51, 2, 2262) + suffix + NV.Ir(encodedStrings, 58, 3, 1116)));
     }

@@ -34,6 +34,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.zip.ZipFile;
 
@@ -98,6 +99,20 @@ public class BackupRestoreTest {
         assertEquals(Collections.singletonList(folder(0) + "/a.jpg"), entries(zip(0)));
         assertEquals(Collections.singletonList(folder(2) + "/sub/c.mp3"), entries(zip(2)));
         assertFalse(zip(1).exists());
+    }
+
+    @Test
+    public void silentBackupRunsWithoutADialog() throws IOException {
+        write(folder(0) + "/a.jpg", "image");
+        HashMap<String, ArrayList<String>> map = new HashMap<>();
+        map.put(folder(0), new ArrayList<>(Collections.singletonList(folder(0))));
+
+        BackupRestoreMediaTask task = new BackupRestoreMediaTask(screen, true);
+        task.setBackupParams(map);
+        task.execute();
+        runTask();
+
+        assertEquals(Collections.singletonList(folder(0) + "/a.jpg"), entries(zip(0)));
     }
 
     @Test

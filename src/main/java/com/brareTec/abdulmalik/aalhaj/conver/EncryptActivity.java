@@ -89,6 +89,8 @@ public class EncryptActivity extends aalhaj
                 try {
                     EncryptActivity.this.txtEncrypt.setText(EncryptActivity.this.decrypt(EncryptActivity.this.txtText.getText().toString(), EncryptActivity.this.txtKey.getText().toString()));
                 } catch (Exception e) {
+                    // A failed decode leaves no earlier result behind to be taken for this one.
+                    EncryptActivity.this.txtEncrypt.setText("");
                     e.printStackTrace();
                 }
             }

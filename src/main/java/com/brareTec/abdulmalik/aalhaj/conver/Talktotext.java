@@ -169,11 +169,12 @@ public class Talktotext extends  aalhaj implements View.OnClickListener, Recogni
 
     /**
      * Recognition here depends on the network, so without a connection only a notice is shown. A
-     * new recognizer is created on every call, with the static instance as both context and
-     * listener.
+     * new recognizer replaces the previous one on every call, with the static instance as both
+     * context and listener.
      */
     private void promptSpeechInput() {
         if (isNetworkConnected()) {
+            if (speech != null) speech.destroy();
             speech = SpeechRecognizer.createSpeechRecognizer(Talktotext.ins);
             speech.setRecognitionListener(Talktotext.ins);
             recognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
@@ -298,6 +299,8 @@ public class Talktotext extends  aalhaj implements View.OnClickListener, Recogni
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (speech != null) speech.destroy();
+        if (ins == this) ins = null;
 
 
 

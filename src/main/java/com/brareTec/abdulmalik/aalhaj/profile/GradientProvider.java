@@ -13,7 +13,7 @@ class GradientProvider {
     static Shader getShader(int start, int end, int orientation,int width,int height){
         Shader shader=null;
         switch (orientation){
-            default: shader = new LinearGradient(0,0,height,0, start,end, Shader.TileMode.CLAMP); break;
+            default: shader = new LinearGradient(0,0,width,0, start,end, Shader.TileMode.CLAMP); break;
             case 0: shader = new LinearGradient(0,0,0,height, start,end, Shader.TileMode.CLAMP); break;
             case 1: shader = new LinearGradient(0,height,0,0, start,end, Shader.TileMode.CLAMP); break;
             case 2: shader = new LinearGradient(0,0,width,0, start,end, Shader.TileMode.CLAMP); break;

@@ -73,14 +73,14 @@ class PathProvider {
       if (style==0){
         clip.moveTo(0,0);
         clip.lineTo(0,height);
-        clip.quadTo(width/2,height-curve,width,height);
+        clip.quadTo(width/2,height-curve*2,width,height);
         clip.lineTo(width,0);
         clip.lineTo(0,0);
         clip.close();
       } else {
         clip.moveTo(0,height);
         clip.lineTo(0,0);
-        clip.cubicTo(0,0,width/2,curve,width,curve);
+        clip.quadTo(width/2,curve*2,width,0);
         clip.lineTo(width,height);
         clip.lineTo(0,height);
         clip.close();

@@ -198,7 +198,7 @@ public class ProfileAlhajtivity extends aalhaj  {
 	public void _round_image(final ImageView _imageview) {
 		android.graphics.drawable.GradientDrawable bg_img = new android.graphics.drawable.GradientDrawable();
 		// The drawable only supplies an outline shape for clipping.
-		bg_img.setColor(android.R.color.transparent);
+		bg_img.setColor(Color.TRANSPARENT);
 		 
 		 // A radius of 360 rounds any side up to 720px into a full semicircle, so small square
 		 // images become circles.

@@ -46,6 +46,7 @@ extends AsyncTask<Void, Void, String> {
     private final AppInfo mAppInfo;
     private ProgressDialog mProgressDialog;
     private final WeakReference<Activity> mWeakReference;
+    private boolean mCopied;
 
     public MoveChats(Activity activity, AppInfo appInfo) {
         this.mWeakReference = new WeakReference<Activity>(activity);
@@ -81,6 +82,7 @@ extends AsyncTask<Void, Void, String> {
             File target = new File(baseDir.getAbsolutePath() + File.separator + yo.getCtx().getPackageName() + File.separator + CommonUtils.getAppName(this.mWeakReference.get(), yo.getCtx().getPackageName()));
             try {
                 FileUtils.copyDirectory(source, target);
+                this.mCopied = true;
                 // requireNonNull throws when the subfolder is missing or unreadable. The catch
                 // below swallows it, so the copy is kept but nothing is renamed.
                 File[] files = Objects.requireNonNull(new File(target.getAbsolutePath(), RK.kc(encodedStrings, 25, 5, 913)).listFiles());
@@ -102,6 +104,7 @@ extends AsyncTask<Void, Void, String> {
         File target = new File(storageDir.getAbsolutePath() + File.separator + CommonUtils.getAppName(this.mWeakReference.get(), yo.getCtx().getPackageName()));
         try {
             FileUtils.copyDirectory(source, target);
+            this.mCopied = true;
             File[] files = Objects.requireNonNull(new File(target.getAbsolutePath(), MessageContentHelper.decode(encodedStrings, 30, 5, 2651)).listFiles());
             int count = files.length;
             for (int i = 0; i < count; ++i) {
@@ -150,12 +153,12 @@ extends AsyncTask<Void, Void, String> {
     }
 
     /**
-     * The result is a fixed string whatever moveChats did, because copy failures are caught
-     * inside. onPostExecute compares it with another fixed string to pick the branch.
+     * The result is a fixed string when the folder was copied and an empty one when the copy
+     * failed. onPostExecute compares it with another fixed string to pick the branch.
      */
     protected String doInBackground(Void ... voids) {
         this.moveChats(this.mAppInfo);
-        return Qr.lE(encodedStrings, 71, 7, 864);
+        return this.mCopied ? Qr.lE(encodedStrings, 71, 7, 864) : "";
     }
 
     protected void onPostExecute(String result) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import com.braroRia.Toast.utils.Tools;
 import com.selberex.profile.ProfileInfoActivity;
 
@@ -23,5 +25,18 @@ public class ProfileAlhajtivityTest {
 		assertNull(ShadowToast.getLatestToast());
 		a.findViewById(Tools.intId("ic_aalhaj_profile_my_brareTec")).performClick();
 		assertEquals(ProfileInfoActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void websiteOpensInTheBrowserAfterTheInfoScreen() {
+		ProfileAlhajtivity a = Robolectric.setupActivity(ProfileAlhajtivity.class);
+		new OpenInfoListener(a).onClick(null);
+		shadowOf(a).getNextStartedActivity();
+
+		new OpenWebsiteListener(a).onClick(null);
+
+		Intent site = shadowOf(a).getNextStartedActivity();
+		assertNull(site.getComponent());
+		assertEquals(Intent.ACTION_VIEW, site.getAction());
 	}
 }

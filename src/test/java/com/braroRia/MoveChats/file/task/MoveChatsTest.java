@@ -2,6 +2,7 @@ package com.braroRia.MoveChats.file.task;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.braroRia.MoveChats.file.model.AppInfo;
+import com.facebook.cameracore.mediapipeline.sessionrecording.interfaces.Qr;
 import com.facebook.flexlayout.layoutoutput.qQ;
 import com.facebook.msys.mci.zj;
 import com.selberex.R;
@@ -75,6 +77,16 @@ public class MoveChatsTest {
         assertEquals("image", FileUtils.readFileToString(new File(mine, media + "/" + activity.getString(R.string.app_name) + " Images/a.jpg"), UTF_8));
         assertEquals("chats", FileUtils.readFileToString(new File(mine, "Databases/msgstore.db"), UTF_8));
         assertTrue(new File(storage, "Other/" + media + "/Other Images/a.jpg").exists());
+    }
+
+    @Test
+    public void onlyACopiedFolderIsReportedAsMoved() throws Exception {
+        String moved = Qr.lE(table(MoveChats.class), 71, 7, 864);
+        AppInfo other = new AppInfo("com.other", "Other");
+        assertNotEquals(moved, new MoveChats(activity, other).doInBackground());
+
+        FileUtils.writeStringToFile(new File(Environment.getExternalStorageDirectory(), "Other/Databases/msgstore.db"), "chats", UTF_8);
+        assertEquals(moved, new MoveChats(activity, other).doInBackground());
     }
 
     @Test

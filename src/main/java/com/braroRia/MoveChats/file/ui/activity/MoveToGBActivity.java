@@ -72,8 +72,7 @@ public class MoveToGBActivity extends BaseSettingsActivity{
         // Installed apps fill the list at once; WAPackage later replaces it through updateList.
         infos = new ArrayList<>(CommonUtils.getInstalledApps(MoveToGBActivity.this));
         new WAPackage(MoveToGBActivity.this).execute();
-        // The tapped row is kept in position because the context menu callbacks read infos by that
-        // index rather than by the menu info.
+        // A tap opens the same context menu as a long press.
         listView.setOnItemClickListener((parent, view, pos, id) -> {
             position = pos;
             listView.showContextMenuForChild(view);
@@ -81,11 +80,11 @@ public class MoveToGBActivity extends BaseSettingsActivity{
     }
     
     /**
-     * Both items read infos at position, so updateList must not shrink the list below a stored
-     * position before a menu opens.
+     * Both items read infos at position, the row the menu was opened for, by a tap or a long press.
      */
     @Override
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
+        position = ((AdapterView.AdapterContextMenuInfo) menuInfo).position;
         int menuItemId = yo.getID(DialogAttachmentHelper.decode(encodedStrings, 37, 4, 2306), ShortStringDecoder.decode(encodedStrings, 41, 2, 2616));
         // Returning false lets the click continue to other handlers, while the move item returns
         // true to consume it.

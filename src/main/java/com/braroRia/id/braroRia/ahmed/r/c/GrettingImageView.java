@@ -18,29 +18,43 @@ import okhttp3.internal.http1.L;
 
 /**
  * Image that shows a greeting picture from assets based on the current hour. It refreshes every 5
- * seconds for as long as the handler keeps running.
+ * seconds while it is attached to a window.
  */
 public class GrettingImageView extends ImageView {
     private ImageView mImage = this;
     private Context mContext;
     BroadcastReceiver mReceiver;
+    private Handler handler;
+    private Runnable refresh;
 
     public GrettingImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The handler binds to the looper of the constructing thread, so the view must be built on
         // a thread that has a looper, normally the main thread.
-        Handler handler = new Handler();
-        handler.post(new Runnable() {
+        handler = new Handler();
+        handler.post(refresh = new Runnable() {
 
             @Override
             public void run() {
                 updateTime(context);
-                // The loop reschedules itself forever. Nothing removes the callback when the view
-                // is detached, so the view stays referenced by the handler.
+                // The loop reschedules itself until the view is detached.
                 handler.postDelayed(this, 5000);
             }
         });
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeCallbacks(refresh);
+        handler.post(refresh);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(refresh);
+        super.onDetachedFromWindow();
     }
 
     protected void updateTime(Context context) {
@@ -54,8 +68,7 @@ public class GrettingImageView extends ImageView {
             if (hourofday >= TIME_MORNING && hourofday < TIME_NOON) {
                 // Any failure to open or decode the asset is only logged, so the previous image
                 // stays visible.
-                try {
-                    InputStream ims = context.getAssets().open(wf.kg(ENCODED_STRINGS, 15, 14, 3172));
+                try (InputStream ims = context.getAssets().open(wf.kg(ENCODED_STRINGS, 15, 14, 3172))) {
                     // createFromStream can return null, which clears the image.
                     Drawable img = Drawable.createFromStream(ims, null);
                     mImage.setImageDrawable(img);
@@ -63,16 +76,14 @@ public class GrettingImageView extends ImageView {
                     ex.printStackTrace();
                 }
             } else if (hourofday >= TIME_EVENING && hourofday < TIME_NIGHT) {
-                try {
-                    InputStream ims = context.getAssets().open(GreetingDayStringDecoder.decode(ENCODED_STRINGS, 29, 14, 2403));
+                try (InputStream ims = context.getAssets().open(GreetingDayStringDecoder.decode(ENCODED_STRINGS, 29, 14, 2403))) {
                     Drawable img = Drawable.createFromStream(ims, null);
                     mImage.setImageDrawable(img);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
             } else if (hourofday >= TIME_NOON && hourofday < TIME_EVENING) {
-                try {
-                    InputStream ims = context.getAssets().open(AvatarStringDecoder.decode(ENCODED_STRINGS, 43, 15, 906));
+                try (InputStream ims = context.getAssets().open(AvatarStringDecoder.decode(ENCODED_STRINGS, 43, 15, 906))) {
                     Drawable img = Drawable.createFromStream(ims, null);
                     mImage.setImageDrawable(img);
                 } catch (Exception ex) {
@@ -80,8 +91,7 @@ public class GrettingImageView extends ImageView {
                 }
             }
         } else {
-            try {
-                InputStream ims = context.getAssets().open(L.BF(ENCODED_STRINGS, 0, 15, 1385));
+            try (InputStream ims = context.getAssets().open(L.BF(ENCODED_STRINGS, 0, 15, 1385))) {
                 Drawable img = Drawable.createFromStream(ims, null);
                 mImage.setImageDrawable(img);
             } catch (Exception ex) {

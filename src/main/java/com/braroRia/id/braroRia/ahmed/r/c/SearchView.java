@@ -45,10 +45,8 @@ public class SearchView extends FrameLayout {
     }
 
     public static int getSearchViewLayout(){
-        boolean isDwhHome = isDWHHomeNull();
-       // Returns 1 in place of a layout id for that home style, so the inflate call in initView
-       // receives 1 as the resource.
-       return !isDwhHome ? Tools.intLayout(ToastStringDecoder.decode(ENCODED_STRINGS, 0, 17, 3078)) : 1;
+       // Every home style inflates the same search bar; initView sets its margins per style.
+       return Tools.intLayout(ToastStringDecoder.decode(ENCODED_STRINGS, 0, 17, 3078));
     }
     private void initView(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
