@@ -25,14 +25,11 @@ public class StatusBar {
             if (!isDarken(color)) {
                 if (SDK_INT >= Build.VERSION_CODES.M) {
                     int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+                    // A light color takes dark status icons, whatever the decor view held.
+                    flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                     if (SDK_INT >= Build.VERSION_CODES.O) {
-                        // A light color takes dark status icons, whatever the decor view held.
-                        flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-                        // On API 26 and up the navigation bar is always switched to light icons
-                        // here, whatever the color.
+                        // On API 26 and up the navigation bar takes dark icons too.
                         flags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
-                    } else {
-                        flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                     }
                     activity.getWindow().getDecorView().setSystemUiVisibility(flags);
                 }

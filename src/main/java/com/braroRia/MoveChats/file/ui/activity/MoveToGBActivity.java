@@ -74,7 +74,6 @@ public class MoveToGBActivity extends BaseSettingsActivity{
         new WAPackage(MoveToGBActivity.this).execute();
         // A tap opens the same context menu as a long press.
         listView.setOnItemClickListener((parent, view, pos, id) -> {
-            position = pos;
             listView.showContextMenuForChild(view);
         });
     }

@@ -32,7 +32,7 @@ public class GrettingImageView extends ImageView {
         // The handler binds to the looper of the constructing thread, so the view must be built on
         // a thread that has a looper, normally the main thread.
         handler = new Handler();
-        handler.post(refresh = new Runnable() {
+        refresh = new Runnable() {
 
             @Override
             public void run() {
@@ -40,14 +40,13 @@ public class GrettingImageView extends ImageView {
                 // The loop reschedules itself until the view is detached.
                 handler.postDelayed(this, 5000);
             }
-        });
+        };
 
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        handler.removeCallbacks(refresh);
         handler.post(refresh);
     }
 
