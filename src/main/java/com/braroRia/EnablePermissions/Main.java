@@ -61,6 +61,13 @@ public class Main extends Activity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The timer's thread ends with the screen.
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 
 	}
