@@ -58,7 +58,7 @@ public class EmptyActivity extends aalhaj implements AdapterView.OnItemSelectedL
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(clipData);
                 }
-                Toast.makeText(EmptyActivity.this, "blank message copied", 0).show();
+                Toast.makeText(EmptyActivity.this, "blank message copied", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -100,7 +100,7 @@ public class EmptyActivity extends aalhaj implements AdapterView.OnItemSelectedL
         default:
             break;
         }
-        Toast.makeText(this, this.blankLength + "Character", 0).show();
+        Toast.makeText(this, this.blankLength + "Character", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -47,8 +47,8 @@ public class EncryptActivity extends aalhaj
     {
         SecretKeySpec keySpec = generateKey(password);
         Cipher cipher = Cipher.getInstance(AES);
-        cipher.init(2, keySpec);
-        return new String(cipher.doFinal(Base64.decode(text, 0)));
+        cipher.init(Cipher.DECRYPT_MODE, keySpec);
+        return new String(cipher.doFinal(Base64.decode(text, Base64.DEFAULT)));
     }
 
     public String encrypt(String text, String password)
@@ -56,8 +56,8 @@ public class EncryptActivity extends aalhaj
     {
         SecretKeySpec keySpec = generateKey(password);
         Cipher cipher = Cipher.getInstance(AES);
-        cipher.init(1, keySpec);
-        return Base64.encodeToString(cipher.doFinal(text.getBytes()), 0);
+        cipher.init(Cipher.ENCRYPT_MODE, keySpec);
+        return Base64.encodeToString(cipher.doFinal(text.getBytes()), Base64.DEFAULT);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class EncryptActivity extends aalhaj
             public void onClick(View view)
             {
                 ((ClipboardManager)EncryptActivity.this.getSystemService("clipboard")).setText(EncryptActivity.this.txtEncrypt.getText().toString());
-                Toast.makeText(EncryptActivity.this, com.selberex.aalhaj.aalhaj.BrareTecCcDoneCopy(), 0).show();
+                Toast.makeText(EncryptActivity.this, com.selberex.aalhaj.aalhaj.BrareTecCcDoneCopy(), Toast.LENGTH_SHORT).show();
             }
         });
     }

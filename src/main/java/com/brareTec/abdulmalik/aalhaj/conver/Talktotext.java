@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.http.HttpResponseCache;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -32,7 +34,7 @@ import java.util.ArrayList;
  * box and can copy or share that text.
  */
 public class Talktotext extends  aalhaj implements View.OnClickListener, RecognitionListener {
-    private HttpResponseCache MultiDex;
+    private HttpResponseCache responseCache;
     private int times;
     private Handler handler;
     public int adEnabled;
@@ -75,18 +77,18 @@ public class Talktotext extends  aalhaj implements View.OnClickListener, Recogni
             toastTextView.setText(textToDisplay);
             toastTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
             // Gravity 5 is Gravity.RIGHT, aligning the message text to the right.
-            toastTextView.setGravity(5);
+            toastTextView.setGravity(Gravity.RIGHT);
 
             Toast toast = new Toast(context);
             // Gravity 48 is Gravity.TOP; the toast sits 250 pixels below the top edge.
-            toast.setGravity(48, 0, 250);
+            toast.setGravity(Gravity.TOP, 0, 250);
 
             // Any value other than SHORT_TOAST, including unknown ones, gives a long toast; 0 and
             // 1 are the values of Toast.LENGTH_SHORT and LENGTH_LONG.
             if (toastType == SHORT_TOAST) {
-                toast.setDuration(0);
+                toast.setDuration(Toast.LENGTH_SHORT);
             } else {
-                toast.setDuration(1);
+                toast.setDuration(Toast.LENGTH_LONG);
             }
 
             toast.setView(toastLayout);
@@ -188,7 +190,7 @@ public class Talktotext extends  aalhaj implements View.OnClickListener, Recogni
         } else {
 
 
-            displayToast(Talktotext.ins, "انت غير متصل بالإنترنت، الخدمة غير متوفرة في وضع عدم الإتصال، يرجى المحاولة في وقت لاحق !", 1, false);
+            displayToast(Talktotext.ins, "انت غير متصل بالإنترنت، الخدمة غير متوفرة في وضع عدم الإتصال، يرجى المحاولة في وقت لاحق !", LONG_TOAST, false);
 
 
         }
@@ -210,13 +212,13 @@ public class Talktotext extends  aalhaj implements View.OnClickListener, Recogni
             final Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             // 524288 is FLAG_ACTIVITY_NEW_DOCUMENT.
-            intent.addFlags(524288);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             intent.putExtra(Intent.EXTRA_SUBJECT, "");
             intent.putExtra(Intent.EXTRA_TEXT, contextText);
             this.startActivity(Intent.createChooser(intent, "" + "شارك النص باستخدام .."));
             return;
         }
-        displayToast(ins, "لايوجد نص لمشاركته!", 1, false);
+        displayToast(ins, "لايوجد نص لمشاركته!", LONG_TOAST, false);
     }
 
     @Override
@@ -241,7 +243,7 @@ public class Talktotext extends  aalhaj implements View.OnClickListener, Recogni
         this.BrareTecCcHellotext = (TextView) this.findViewById(com.selberex.aalhaj.aalhaj.BrareTecCcHellotext());
         // 0 is PackageManager.PERMISSION_GRANTED; request code 1 is not matched by any result
         // handler in this class.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.RECORD_AUDIO"}, 1);
         }
 
@@ -356,14 +358,14 @@ public class Talktotext extends  aalhaj implements View.OnClickListener, Recogni
     @SuppressLint("WrongConstant")
     @Override
     public void onEvent(int arg0, Bundle arg1) {
-        Toast.makeText(getBaseContext(), "partialResults ! ", 1).show();
+        Toast.makeText(getBaseContext(), "partialResults ! ", Toast.LENGTH_LONG).show();
 
     }
 
     @SuppressLint("WrongConstant")
     @Override
     public void onReadyForSpeech(Bundle arg0) {
-        Toast.makeText(getBaseContext(), "تحدث الآن !", 0).show();
+        Toast.makeText(getBaseContext(), "تحدث الآن !", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -377,26 +379,26 @@ public class Talktotext extends  aalhaj implements View.OnClickListener, Recogni
     }
 
     @Override
-    public void onError(int arg0) {
+    public void onError(int error) {
         // An empty message (server error or unknown code) is not shown as a toast, but the error
         // is still logged.
-        if (!getErrorText(arg0).equals("")) {
-            displayToast(Talktotext.ins, "خطأ : " + getErrorText(arg0), 0, false);
+        if (!getErrorText(error).equals("")) {
+            displayToast(Talktotext.ins, "خطأ : " + getErrorText(error), SHORT_TOAST, false);
         }
 
         Log.v("TamtamResull", "error");
     }
 
     @Override
-    public void onResults(final Bundle arg0) {
-        ArrayList<String> arrayList = arg0.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
+    public void onResults(final Bundle results) {
+        ArrayList<String> matches = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
         // A trailing space separates consecutive results when they are appended. An empty result
         // list would throw here, and the null check below never fails after concatenation.
-        final String com_countries = arrayList.get(0).toString() + " ";
-        if (com_countries != null) {
-            txtSpeechInput.append(com_countries);
+        final String recognized = matches.get(0).toString() + " ";
+        if (recognized != null) {
+            txtSpeechInput.append(recognized);
         }
-        Log.v("TamtamResult", "SomeThing " + arrayList.get(0));
+        Log.v("TamtamResult", "SomeThing " + matches.get(0));
     }
 
     @Override
