@@ -30,7 +30,7 @@ public class MainAalhaj extends aalhaj {
 	/**
 	 * The statuses Next and Prev step through; one is given, the one onCreate shows.
 	 */
-	static String[] str = {"  \u0643\u064f\u0640\u0646 \u0631\u064e\u0627\u0642\u0650\u064a\u0627\u064b \u061b \u0628\u064e\u0641\u0643\u0631\u0643\u0652 \u061b \u0628\u064e \u0643\u062a\u064e\u0627\u0628\u064e\u0627\u062a\u0643\u064e \u061b \u0628\u064e \u0623\u0641\u0639\u064e\u0627\u0644\u0643\u0652 \u061b \u0623\u062e\u064e\u0644\u0622\u0642\u0643\u0652 \u061b \u0633\u064e\u062a\u062c\u064e\u0630\u0628\u0651 \u0625\u0644\u0650\u064a\u0643\u064e \u0642\u064f\u0644\u064f\u0648\u0628\u0651 \u0627\u0644\u0646\u064e\u0627\u0633\u0652 \u061b \u0648\u0625\u0646\u0652 \u0643\u064e\u0627\u0646\u064f\u0648\u0622 \u0644\u0622 \u064a\u064e\u0639\u0631\u0641\u064f\u0648\u0646\u0652 \u0639\u064e\u0646\u0643\u064e..  "};
+	static String[] statuses = {"  \u0643\u064f\u0640\u0646 \u0631\u064e\u0627\u0642\u0650\u064a\u0627\u064b \u061b \u0628\u064e\u0641\u0643\u0631\u0643\u0652 \u061b \u0628\u064e \u0643\u062a\u064e\u0627\u0628\u064e\u0627\u062a\u0643\u064e \u061b \u0628\u064e \u0623\u0641\u0639\u064e\u0627\u0644\u0643\u0652 \u061b \u0623\u062e\u064e\u0644\u0622\u0642\u0643\u0652 \u061b \u0633\u064e\u062a\u062c\u064e\u0630\u0628\u0651 \u0625\u0644\u0650\u064a\u0643\u064e \u0642\u064f\u0644\u064f\u0648\u0628\u0651 \u0627\u0644\u0646\u064e\u0627\u0633\u0652 \u061b \u0648\u0625\u0646\u0652 \u0643\u064e\u0627\u0646\u064f\u0648\u0622 \u0644\u0622 \u064a\u064e\u0639\u0631\u0641\u064f\u0648\u0646\u0652 \u0639\u064e\u0646\u0643\u064e..  "};
 
 	@SuppressWarnings("deprecation")
 	public void BrareTecCopy(View v){
@@ -47,10 +47,10 @@ public class MainAalhaj extends aalhaj {
 		
 		// Wraps past the end back to 0; for example, with 10 statuses, index 10 becomes 0. The
 		// check below does not fire, because temp is then never negative.
-		if(temp > str.length-1){temp = 0;}
-		if(temp < 0 ){temp = str.length-1;}
+		if(temp > statuses.length-1){temp = 0;}
+		if(temp < 0 ){temp = statuses.length-1;}
 		
-		tv1.setText(str[temp]);
+		tv1.setText(statuses[temp]);
 	}
 
 
@@ -103,12 +103,12 @@ public class MainAalhaj extends aalhaj {
 	public void BrareTecPrev(View v){
 		temp--;
 		
-		if(temp > str.length-1){temp = 0;}
+		if(temp > statuses.length-1){temp = 0;}
 		// Stepping back from 0 gives -1, which wraps to the last index; with 10 statuses that is
 		// 9.
-		if(temp < 0 ){temp = str.length-1;}
+		if(temp < 0 ){temp = statuses.length-1;}
 		
-		tv1.setText(str[temp]);
+		tv1.setText(statuses[temp]);
 	}
 
 	public void BrareTecShare(View v){

@@ -33,9 +33,9 @@ public class MainAalhajTest {
 		TextView status = a.findViewById(R.id.brareTec_Ss_textView1);
 
 		findByText(screen, a.getString(R.string.e_status_next)).performClick();
-		assertEquals(MainAalhaj.str[0], status.getText().toString());
+		assertEquals(MainAalhaj.statuses[0], status.getText().toString());
 		findByText(screen, a.getString(R.string.e_status_prev)).performClick();
-		assertEquals(MainAalhaj.str[MainAalhaj.str.length - 1], status.getText().toString());
+		assertEquals(MainAalhaj.statuses[MainAalhaj.statuses.length - 1], status.getText().toString());
 
 		findByText(screen, a.getString(R.string.e_status_paint)).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
