@@ -1,8 +1,12 @@
 package com.braroRia.id.braroRia.ahmed.c;
 
 import android.content.Context;
+import android.graphics.Outline;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
 /**
@@ -39,5 +43,25 @@ public class CircleImageView extends ImageView {
         float top = (h - side) / 2f;
         mRectF.set(left, top, left + side, top + side);
         invalidateOutline();
+    }
+
+    /**
+     * Gives the view a circular outline matching its drawn rectangle.
+     */
+    static class OutlineProvider extends ViewOutlineProvider {
+        private final CircleImageView imageView;
+
+        OutlineProvider(CircleImageView imageView) {
+            this.imageView = imageView;
+        }
+
+        @Override
+        public void getOutline(View view, Outline outline) {
+            Rect bounds = new Rect();
+            imageView.mRectF.roundOut(bounds);
+            // Radius is half the width, e.g. width 96 gives 48; a non-square rect yields a rounded
+            // rectangle, not a circle.
+            outline.setRoundRect(bounds, ((float) bounds.width()) / 2.0f);
+        }
     }
 }
