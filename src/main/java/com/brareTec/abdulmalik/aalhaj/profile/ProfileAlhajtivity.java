@@ -111,7 +111,7 @@ public class ProfileAlhajtivity extends aalhaj  {
 	 */
 	private void overrideFonts(final Context context, final View v) {
 				try {
-					Typeface typeace = Typeface.createFromAsset(getAssets(), fontName);
+					Typeface typeface = Typeface.createFromAsset(getAssets(), fontName);
 						if (v instanceof ViewGroup) {
 								ViewGroup vg = (ViewGroup)v;
 								for (int i=0; i<vg.getChildCount(); i++) {
@@ -123,11 +123,11 @@ public class ProfileAlhajtivity extends aalhaj  {
 						// EditText and Button extend TextView, so this first test already covers
 						// them.
 						if (v instanceof TextView) {
-						((TextView)v).setTypeface(typeace);
+						((TextView)v).setTypeface(typeface);
 					}else if (v instanceof EditText) { 
-						((EditText)v).setTypeface(typeace);
+						((EditText)v).setTypeface(typeface);
 					}else if (v instanceof Button) { 
-						((Button)v).setTypeface(typeace);
+						((Button)v).setTypeface(typeface);
 					}}} catch (Exception e) { 
 						showMessage(getApplicationContext(),"Error Loading Font");
 					}}
@@ -177,7 +177,7 @@ public class ProfileAlhajtivity extends aalhaj  {
 		_changeActivityFont("aalhaj_font_ui3");
 		// Gives the bar a 15dp corner radius, no elevation and a white background without a
 		// ripple.
-		_setBackground(aalhaj_brareTec_bar, getDip(getApplicationContext(), (int)(15d)), getDip(getApplicationContext(), (int)(0d)), "#FFFFFF", false);
+		_setBackground(aalhaj_brareTec_bar, getDip(getApplicationContext(), 15), getDip(getApplicationContext(), 0), "#FFFFFF", false);
 	}
 	
 	
@@ -243,8 +243,7 @@ public class ProfileAlhajtivity extends aalhaj  {
 	 * The View parameter matches the signature of a handler wired from a layout click attribute.
 	 */
 	public void aalhaj(View _view) {
-		Intent i = new Intent(ProfileAlhajtivity.this, ProfileInfoActivity.class);
-		startActivity(i);
+		startActivity(new Intent(ProfileAlhajtivity.this, ProfileInfoActivity.class));
 	}
 	
 }

@@ -37,9 +37,9 @@ public class aalhaj extends Activity  {
         nightModeActive = yo.isNightModeActive();
         if (nightModeActive) {
         }
-        int colorPrimaryDar = Color.parseColor("#080808");
+        int colorPrimaryDark = Color.parseColor("#080808");
 
-        utils.setStatusNavColors(this,colorPrimaryDar,colorPrimaryDar);
+        utils.setStatusNavColors(this,colorPrimaryDark,colorPrimaryDark);
 
     }
     public static void configToolbar(Toolbar toolbar, Activity activity) {
@@ -53,11 +53,11 @@ public class aalhaj extends Activity  {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, i, ctx.getResources().getDisplayMetrics());
     }
     public void openSocialMedia(View v){
-        String aa = (String) v.getTag();
-        if (aa == null){
+        String tag = (String) v.getTag();
+        if (tag == null){
             return;
         }
-        switch (aa){
+        switch (tag){
             case "telegram":utils.openLink(this, com.brareTec.abdulmalik.task.aalhaj.aalhajbsf2abwa("", 2));break;
             case "twitter":utils.openLink(this, com.brareTec.abdulmalik.task.aalhaj.aalhajbsf2abwa("", 2));break;
         }
@@ -79,46 +79,46 @@ public class aalhaj extends Activity  {
         startActivity(new Intent(this,cls));
     }
     public void aalhaj_web(View v){
-        String aa = (String) v.getTag();
-        if (aa == null){
+        String tag = (String) v.getTag();
+        if (tag == null){
             return;
         }
-        switch (aa){
+        switch (tag){
             case "telegram":utils.openLink(this, com.brareTec.abdulmalik.task.aalhaj.aalhajbsf2abwa("", 2));break;
             case "twitter":utils.openLink(this, com.brareTec.abdulmalik.task.aalhaj.aalhajbsf2abwa("", 2));break;
         }
     }
     protected static Intent buildTitledIntent(View v, Context ctx, Class<?> target){
-        Intent aa = new Intent(ctx,target);
-        aa.putExtra("title",String.valueOf(v.getTag()));
-        return aa;
+        Intent intent = new Intent(ctx,target);
+        intent.putExtra("title",String.valueOf(v.getTag()));
+        return intent;
     }
     public void abdulmalik_alhaj_braretec1(View v){
-        String aa = (String) v.getTag();
-        if (aa == null){
+        String tag = (String) v.getTag();
+        if (tag == null){
             return;
         }
-        switch (aa){
+        switch (tag){
             case "telegram":utils.openLink(this, com.brareTec.abdulmalik.task.aalhaj.aalhajbsf2abwa("", 2));break;
             case "twitter":utils.openLink(this, com.brareTec.abdulmalik.task.aalhaj.aalhajbsf2abwa("", 2));break;
         }
     }
     public void abdulmalik_alhaj_braretec2(View v){
-        String aa = (String) v.getTag();
-        if (aa == null){
+        String tag = (String) v.getTag();
+        if (tag == null){
             return;
         }
-        switch (aa){
+        switch (tag){
             case "telegram":utils.openLink(this, com.brareTec.abdulmalik.task.aalhaj.aalhajbsf2abwa("", 2));break;
             case "twitter":utils.openLink(this, com.brareTec.abdulmalik.task.aalhaj.aalhajbsf2abwa("", 2));break;
         }
     }
     public void abdulmalik_alhaj_braretec3(View v){
-        String aa = (String) v.getTag();
-        if (aa == null){
+        String tag = (String) v.getTag();
+        if (tag == null){
             return;
         }
-        switch (aa){
+        switch (tag){
             case "telegram":utils.openLink(this, com.brareTec.abdulmalik.task.aalhaj.aalhajbsf2abwa("", 2));break;
             case "twitter":utils.openLink(this, com.brareTec.abdulmalik.task.aalhaj.aalhajbsf2abwa("", 2));break;
         }
