@@ -36,7 +36,7 @@ public class Main extends Activity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		com.braroRia.MoveChats.MoveChatsHelper.setup(this);
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			// Both permissions must already be granted before the app skips the request; if either
 			// one is missing, both are requested together under request code 1000.
 			if (checkSelfPermission(com.facebook.quicklog.reliability.ko.zJ(encodedData, 15, 40, 1472)) != PackageManager.PERMISSION_GRANTED || checkSelfPermission(rc.whatsapp.conversation.dialogAttachment.DialogAttachmentHelper.decode(encodedData, 55, 41, 3039)) != PackageManager.PERMISSION_GRANTED) {
@@ -86,7 +86,7 @@ public class Main extends Activity {
 						launchIntent.setClass(getApplicationContext(), Main.class);
 						writeFile(savee, savee);
 						
-						if (Build.VERSION.SDK_INT >= 23) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 							if (checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
 								// The request reuses code 1000, so its result reaches
 								// onRequestPermissionsResult and runs initializeLogic again.

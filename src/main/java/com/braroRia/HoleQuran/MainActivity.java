@@ -189,10 +189,10 @@ public class MainActivity extends BaseSettingsActivity {
 	}
 	
 	private void initializeLogic() {
-		empty_text.setTypeface(Typeface.createFromAsset(getAssets(), GreetingDayStringDecoder.decode(encodedData, 202, 24, 1351)), 0);
-		page_title_textview.setTypeface(Typeface.createFromAsset(getAssets(), ToastStringDecoder.decode(encodedData, 226, 24, 2564)), 0);
-		search_editText.setTypeface(Typeface.createFromAsset(getAssets(), Ch.um(encodedData, 250, 24, 3123)), 0);
-		clarification_textviwe.setTypeface(Typeface.createFromAsset(getAssets(), BQ.rT(encodedData, 274, 24, 3072)), 0);
+		empty_text.setTypeface(Typeface.createFromAsset(getAssets(), GreetingDayStringDecoder.decode(encodedData, 202, 24, 1351)), Typeface.NORMAL);
+		page_title_textview.setTypeface(Typeface.createFromAsset(getAssets(), ToastStringDecoder.decode(encodedData, 226, 24, 2564)), Typeface.NORMAL);
+		search_editText.setTypeface(Typeface.createFromAsset(getAssets(), Ch.um(encodedData, 250, 24, 3123)), Typeface.NORMAL);
+		clarification_textviwe.setTypeface(Typeface.createFromAsset(getAssets(), BQ.rT(encodedData, 274, 24, 3072)), Typeface.NORMAL);
 		instert_search_clear_text_image.setVisibility(View.GONE);
 		listview1.setHorizontalScrollBarEnabled(false);
 		listview1.setVerticalScrollBarEnabled(false);
@@ -495,9 +495,9 @@ public class MainActivity extends BaseSettingsActivity {
 			// 286.0 becomes "286".
 			rowtext1.setText(_data.get((int)_position).get(ChatStringDecoder.decode(adapterData, 164, 4, 1895)).toString().concat(SettingsStringDecoder.decode(adapterData, 168, 16, 1582).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(SideBarStringDecoder.decode(adapterData, 184, 12, 1022)).toString()))))));
 			rowtext2.setText(_data.get((int)_position).get(SideBarStringDecoder.decode(adapterData, 196, 15, 3107)).toString());
-			sourahname.setTypeface(Typeface.createFromAsset(getAssets(), StoreStringDecoder.decode(adapterData, 211, 24, 344)), 0);
-			rowtext1.setTypeface(Typeface.createFromAsset(getAssets(), Qr.lE(adapterData, 235, 25, 3127)), 0);
-			rowtext2.setTypeface(Typeface.createFromAsset(getAssets(), L.BF(adapterData, 260, 25, 2950)), 0);
+			sourahname.setTypeface(Typeface.createFromAsset(getAssets(), StoreStringDecoder.decode(adapterData, 211, 24, 344)), Typeface.NORMAL);
+			rowtext1.setTypeface(Typeface.createFromAsset(getAssets(), Qr.lE(adapterData, 235, 25, 3127)), Typeface.NORMAL);
+			rowtext2.setTypeface(Typeface.createFromAsset(getAssets(), L.BF(adapterData, 260, 25, 2950)), Typeface.NORMAL);
 			showcaseimage.setElevation((int) 50);
 			showcaseimage.setOutlineAmbientShadowColor( 0xFFFFA000 );
 			showcaseimage.setOutlineSpotShadowColor( 0xFFFFA000 );

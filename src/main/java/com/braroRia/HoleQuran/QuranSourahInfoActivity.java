@@ -249,25 +249,25 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
 	public void _page_ui() {
 		// Typeface.createFromAsset throws if the font asset cannot be read. When a view is given a
 		// font twice below, the later call wins, as with ayatnum_info and sorah_ar_name_title.
-		sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), Nj.cI(encodedStrings, 603, 24, 1740)), 0);
-		ayatnum_info.setTypeface(Typeface.createFromAsset(getAssets(), ColorPrefStringDecoder.decode(encodedStrings, 627, 24, 1276)), 0);
-		ayat_num_view.setTypeface(Typeface.createFromAsset(getAssets(), MainStringDecoder.decode(encodedStrings, 651, 24, 2928)), 0);
-		ayatnum_info.setTypeface(Typeface.createFromAsset(getAssets(), RosaryStringDecoder.decode(encodedStrings, 675, 24, 2531)), 0);
-		sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), com.hazaraero.anaekranlar.ScreenStringDecoder.decode(encodedStrings, 699, 24, 2427)), 0);
-		maani_info.setTypeface(Typeface.createFromAsset(getAssets(), wx.qe(encodedStrings, 723, 24, 3241)), 0);
-		mani_view.setTypeface(Typeface.createFromAsset(getAssets(), Qm.SY(encodedStrings, 747, 24, 412)), 0);
-		sabab_tasmia_info.setTypeface(Typeface.createFromAsset(getAssets(), Cc.Td(encodedStrings, 771, 24, 1346)), 0);
-		sabab_tasmia_view.setTypeface(Typeface.createFromAsset(getAssets(), Cc.Td(encodedStrings, 795, 24, 376)), 0);
-		maqsadoha_info.setTypeface(Typeface.createFromAsset(getAssets(), Id.ga(encodedStrings, 819, 24, 522)), 0);
-		maqsadouha_view.setTypeface(Typeface.createFromAsset(getAssets(), ModStringDecoder.decode(encodedStrings, 843, 24, 3165)), 0);
-		sabbab_nouzoliha_info.setTypeface(Typeface.createFromAsset(getAssets(), Qr.lE(encodedStrings, 867, 24, 1648)), 0);
-		sabab_nouzoliha_view.setTypeface(Typeface.createFromAsset(getAssets(), cW.Cj(encodedStrings, 891, 24, 1094)), 0);
-		fadlouha_info.setTypeface(Typeface.createFromAsset(getAssets(), Nj.cI(encodedStrings, 915, 24, 3114)), 0);
-		fadlouha_view.setTypeface(Typeface.createFromAsset(getAssets(), Ky.Xb(encodedStrings, 939, 24, 431)), 0);
-		monasabitha_info.setTypeface(Typeface.createFromAsset(getAssets(), rM.bX(encodedStrings, 963, 24, 1348)), 0);
-		monsasabatiha_view.setTypeface(Typeface.createFromAsset(getAssets(), Cc.Td(encodedStrings, 987, 24, 741)), 0);
-		asamaoha_info.setTypeface(Typeface.createFromAsset(getAssets(), TH.Rw(encodedStrings, 1011, 24, 1072)), 0);
-		asmahoha_view.setTypeface(Typeface.createFromAsset(getAssets(), RK.kc(encodedStrings, 1035, 24, 2012)), 0);
+		sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), Nj.cI(encodedStrings, 603, 24, 1740)), Typeface.NORMAL);
+		ayatnum_info.setTypeface(Typeface.createFromAsset(getAssets(), ColorPrefStringDecoder.decode(encodedStrings, 627, 24, 1276)), Typeface.NORMAL);
+		ayat_num_view.setTypeface(Typeface.createFromAsset(getAssets(), MainStringDecoder.decode(encodedStrings, 651, 24, 2928)), Typeface.NORMAL);
+		ayatnum_info.setTypeface(Typeface.createFromAsset(getAssets(), RosaryStringDecoder.decode(encodedStrings, 675, 24, 2531)), Typeface.NORMAL);
+		sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), com.hazaraero.anaekranlar.ScreenStringDecoder.decode(encodedStrings, 699, 24, 2427)), Typeface.NORMAL);
+		maani_info.setTypeface(Typeface.createFromAsset(getAssets(), wx.qe(encodedStrings, 723, 24, 3241)), Typeface.NORMAL);
+		mani_view.setTypeface(Typeface.createFromAsset(getAssets(), Qm.SY(encodedStrings, 747, 24, 412)), Typeface.NORMAL);
+		sabab_tasmia_info.setTypeface(Typeface.createFromAsset(getAssets(), Cc.Td(encodedStrings, 771, 24, 1346)), Typeface.NORMAL);
+		sabab_tasmia_view.setTypeface(Typeface.createFromAsset(getAssets(), Cc.Td(encodedStrings, 795, 24, 376)), Typeface.NORMAL);
+		maqsadoha_info.setTypeface(Typeface.createFromAsset(getAssets(), Id.ga(encodedStrings, 819, 24, 522)), Typeface.NORMAL);
+		maqsadouha_view.setTypeface(Typeface.createFromAsset(getAssets(), ModStringDecoder.decode(encodedStrings, 843, 24, 3165)), Typeface.NORMAL);
+		sabbab_nouzoliha_info.setTypeface(Typeface.createFromAsset(getAssets(), Qr.lE(encodedStrings, 867, 24, 1648)), Typeface.NORMAL);
+		sabab_nouzoliha_view.setTypeface(Typeface.createFromAsset(getAssets(), cW.Cj(encodedStrings, 891, 24, 1094)), Typeface.NORMAL);
+		fadlouha_info.setTypeface(Typeface.createFromAsset(getAssets(), Nj.cI(encodedStrings, 915, 24, 3114)), Typeface.NORMAL);
+		fadlouha_view.setTypeface(Typeface.createFromAsset(getAssets(), Ky.Xb(encodedStrings, 939, 24, 431)), Typeface.NORMAL);
+		monasabitha_info.setTypeface(Typeface.createFromAsset(getAssets(), rM.bX(encodedStrings, 963, 24, 1348)), Typeface.NORMAL);
+		monsasabatiha_view.setTypeface(Typeface.createFromAsset(getAssets(), Cc.Td(encodedStrings, 987, 24, 741)), Typeface.NORMAL);
+		asamaoha_info.setTypeface(Typeface.createFromAsset(getAssets(), TH.Rw(encodedStrings, 1011, 24, 1072)), Typeface.NORMAL);
+		asmahoha_view.setTypeface(Typeface.createFromAsset(getAssets(), RK.kc(encodedStrings, 1035, 24, 2012)), Typeface.NORMAL);
 		// Only the longer description views get the wider spacing; the heading views keep the
 		// layout default.
 		_LineSpaceing(mani_view, 1.4);

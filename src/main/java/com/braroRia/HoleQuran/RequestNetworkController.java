@@ -41,9 +41,9 @@ public class RequestNetworkController {
     private OkHttpClient getClient() {
         if (this.client == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.connectTimeout(15000L, TimeUnit.MILLISECONDS);
-            builder.readTimeout(25000L, TimeUnit.MILLISECONDS);
-            builder.writeTimeout(25000L, TimeUnit.MILLISECONDS);
+            builder.connectTimeout(SOCKET_TIMEOUT, TimeUnit.MILLISECONDS);
+            builder.readTimeout(READ_TIMEOUT, TimeUnit.MILLISECONDS);
+            builder.writeTimeout(READ_TIMEOUT, TimeUnit.MILLISECONDS);
             this.client = builder.build();
         }
         return this.client;
@@ -73,7 +73,7 @@ public class RequestNetworkController {
             RequestBody body;
             // Type 0 (REQUEST_PARAM) sends params in the query string for the method compared
             // here, and as a form body for every other method.
-            if (requestNetwork.getRequestType() == 0) {
+            if (requestNetwork.getRequestType() == REQUEST_PARAM) {
                 if (method.equals(com.facebook.common.callercontext.rM.bX(encodedData, 19, 3, 1675))) {
                     HttpUrl.Builder addQueryParameter;
                     try {

@@ -124,8 +124,8 @@ public class SettingsActivity extends BaseSettingsActivity {
 		mofaser_selection_spinner_viwe = findViewById(Tools.intId("mofaser_selection_spinner_viwe"));
 		switch1 = findViewById(Tools.intId("switch1"));
 		
-		lmofasir = getSharedPreferences(LeonidsStringDecoder.decode(encodedStrings, 0, 8, 2435), 0);
-		NIGHT_MODE = getSharedPreferences(GreetingDayStringDecoder.decode(encodedStrings, 8, 10, 914), 0);
+		lmofasir = getSharedPreferences(LeonidsStringDecoder.decode(encodedStrings, 0, 8, 2435), MODE_PRIVATE);
+		NIGHT_MODE = getSharedPreferences(GreetingDayStringDecoder.decode(encodedStrings, 8, 10, 914), MODE_PRIVATE);
 		
 		// Registered before initializeLogic restores the saved position, so that restore also
 		// fires this listener and writes the same value back.
@@ -160,8 +160,8 @@ public class SettingsActivity extends BaseSettingsActivity {
 	private void initializeLogic() {
 		// Typeface.createFromAsset throws if the named asset file is missing.
 		setTitle(mH.Uh(encodedStrings, 18, 9, 1900));
-		page_title_textview.setTypeface(Typeface.createFromAsset(getAssets(), Ch.um(encodedStrings, 27, 24, 2556)), 0);
-		title_clarification_textviwe.setTypeface(Typeface.createFromAsset(getAssets(), ColorPrefStringDecoder.decode(encodedStrings, 51, 24, 2347)), 0);
+		page_title_textview.setTypeface(Typeface.createFromAsset(getAssets(), Ch.um(encodedStrings, 27, 24, 2556)), Typeface.NORMAL);
+		title_clarification_textviwe.setTypeface(Typeface.createFromAsset(getAssets(), ColorPrefStringDecoder.decode(encodedStrings, 51, 24, 2347)), Typeface.NORMAL);
 		
 		// The order of these adds fixes the stored numbers: the first entry is saved as 1, the
 		// eighth as 8.

@@ -28,12 +28,11 @@ public class SketchApplication extends Application {
             @Override
             public void uncaughtException(Thread _t, Throwable _e) {
                 final Intent str_intent = new Intent(getApplicationContext(), DebugActivity.class);
-                // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK.
-                str_intent.setFlags(32768);
+                str_intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 str_intent.putExtra(Au.LC(new short[]{2470, 2481, 2481, 2476, 2481}, 0, 5, 2499), Log.getStackTraceString(_e));
-                // 1073741824 is PendingIntent.FLAG_ONE_SHOT, so this pending intent can be sent
+                // With PendingIntent.FLAG_ONE_SHOT this pending intent can be sent
                 // once.
-                PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 11111, str_intent, 1073741824);
+                PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 11111, str_intent, PendingIntent.FLAG_ONE_SHOT);
                 AlarmManager mgr = (AlarmManager) SketchApplication.this.getSystemService(NL.eO(new short[]{2470, 2481, 2481, 2476, 2481, 2081, 2092, 2081, 2098, 2093}, 5, 5, 2112));
                 // The trigger is an elapsed-realtime value of 1000 ms since boot, which is already
                 // past, so the alarm fires at once and opens DebugActivity with the trace.

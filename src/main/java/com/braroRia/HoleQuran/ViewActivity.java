@@ -170,9 +170,9 @@ public class ViewActivity extends BaseSettingsActivity {
 		sorah_ar_name_title = (TextView) findViewById(Tools.intId(BomFabStringDecoder.decode(encodedStrings, 7, 19, 1046)));
 		listview1 = (ListView) findViewById(Tools.intId(BQ.rT(encodedStrings, 26, 9, 1858)));
 		tafsir_request = new RequestNetwork(this);
-		lmofasir = getSharedPreferences(HubTextDecoder.decode(encodedStrings, 35, 8, 2390), 0);
+		lmofasir = getSharedPreferences(HubTextDecoder.decode(encodedStrings, 35, 8, 2390), MODE_PRIVATE);
 		tafsir_dialog = new AlertDialog.Builder(this);
-		NIGHT_MODE = getSharedPreferences(WidgetStringDecoder.decode(encodedStrings, 43, 10, 363), 0);
+		NIGHT_MODE = getSharedPreferences(WidgetStringDecoder.decode(encodedStrings, 43, 10, 363), MODE_PRIVATE);
 		
 		// Shared by every row's tafsir request, so the dialog always shows whichever response
 		// arrives last.
@@ -205,7 +205,7 @@ public class ViewActivity extends BaseSettingsActivity {
 	}
 	
 	private void initializeLogic() {
-		sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), AvatarStringDecoder.decode(encodedStrings, 53, 24, 1256)), 0);
+		sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), AvatarStringDecoder.decode(encodedStrings, 53, 24, 1256)), Typeface.NORMAL);
 		// The intent must carry both extras. A null or non-numeric verse-offset extra makes
 		// parseDouble throw and crashes the activity at start.
 		sorah = new Gson().fromJson(getIntent().getStringExtra(QuickStringDecoder.decode(encodedStrings, 77, 5, 2433)), new TypeToken<HashMap<String, Object>>(){}.getType());
@@ -397,8 +397,8 @@ public class ViewActivity extends BaseSettingsActivity {
 			numberA.setText(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(tL.Kz(adapterStrings, 72, 2, 2557)).toString()))));
 			numberV_Qr.setText(_data.get((int)_position).get(ValueStringDecoder.decode(adapterStrings, 74, 4, 961)).toString());
 			arabicV.setText(_data.get((int)_position).get(CardStringDecoder.decode(adapterStrings, 78, 15, 2218)).toString());
-			numberV_Qr.setTypeface(Typeface.createFromAsset(getAssets(), HubStringDecoder.decode(adapterStrings, 93, 18, 471)), 0);
-			arabicV.setTypeface(Typeface.createFromAsset(getAssets(), SettingsStringDecoder.decode(adapterStrings, 111, 18, 1084)), 0);
+			numberV_Qr.setTypeface(Typeface.createFromAsset(getAssets(), HubStringDecoder.decode(adapterStrings, 93, 18, 471)), Typeface.NORMAL);
+			arabicV.setTypeface(Typeface.createFromAsset(getAssets(), SettingsStringDecoder.decode(adapterStrings, 111, 18, 1084)), Typeface.NORMAL);
 			
 			// Requests the tafsir of this verse from the source saved in lmofasir.
 			layout2.setOnClickListener(new View.OnClickListener() {

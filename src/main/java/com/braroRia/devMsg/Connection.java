@@ -2,6 +2,7 @@ package com.braroRia.devMsg;
 
 import android.os.AsyncTask;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.selberex.jobqueue.job.SendReadReceiptJob;
@@ -47,9 +48,9 @@ public final class Connection implements Runnable {
                 boolean onMainTab = yo.Homeac.selectedTab == 200;
                 boolean onGroupsTab = yo.isGrpSeparateEnabled() && yo.Homeac.selectedTab == 500;
                 if (!this.flag && (onMainTab || onGroupsTab)) {
-                    // Visibility value 4 is View.INVISIBLE, so the view keeps its layout space;
+                    // View.INVISIBLE keeps the view's layout space;
                     // elevation 0 removes its shadow.
-                    imageView.setVisibility(4);
+                    imageView.setVisibility(View.INVISIBLE);
                     imageView.setElevation(0.0f);
                     if (onGroupsTab) {
                         ImageView view = (ImageView) yo.Homeac.findViewById(yo.getID(dobhac.getString(9056018171294797417L),
@@ -57,7 +58,7 @@ public final class Connection implements Runnable {
                         // The looked-up view may be absent from the layout, so it is checked for
                         // null before hiding.
                         if (view != null) {
-                            view.setVisibility(4);
+                            view.setVisibility(View.INVISIBLE);
                         }
                     }
                 }
@@ -93,10 +94,10 @@ public final class Connection implements Runnable {
                 }
                 return;
             }
-            // Every type other than 0, 1 or 2 lands here; value 8 is GONE and 0 is VISIBLE.
+            // Every type other than 0, 1 or 2 lands here.
             default: {
                 IGStatusesView iGStatusesView = (IGStatusesView) this.target;
-                iGStatusesView.setVisibility(this.flag ? 8 : 0);
+                iGStatusesView.setVisibility(this.flag ? View.GONE : View.VISIBLE);
                 return;
             }
         }

@@ -85,8 +85,8 @@ public class PlusMe extends TextView {
     }
     
     private String meInfo(Context ctg, String name) {
-        // Mode 0 is MODE_PRIVATE; a missing key yields an empty string, never null.
-        return ctg.getSharedPreferences(SnowStringDecoder.decode(encodedValues, 51, 33, 1670), 0).getString(name, "");
+        // A missing key yields an empty string, never null.
+        return ctg.getSharedPreferences(SnowStringDecoder.decode(encodedValues, 51, 33, 1670), Context.MODE_PRIVATE).getString(name, "");
     }
 
     public static void runningText(TextView tv) {

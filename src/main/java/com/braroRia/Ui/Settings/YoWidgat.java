@@ -83,8 +83,8 @@ public class YoWidgat extends TextView {
     }
     
     private String meInfo(Context ctg, String name) {
-        // Mode 0 is MODE_PRIVATE; a missing key yields an empty string, never null.
-        return ctg.getSharedPreferences(Ky.Xb(encodedValues, 55, 33, 2003), 0).getString(name, "");
+        // A missing key yields an empty string, never null.
+        return ctg.getSharedPreferences(Ky.Xb(encodedValues, 55, 33, 2003), Context.MODE_PRIVATE).getString(name, "");
     }
 
     public static void runningText(TextView tv) {

@@ -155,8 +155,7 @@ public class MainActivity extends BaseSettingsActivity {
 		textview7 = (TextView) findViewById(Tools.intId(wx.qe(encodedStrings, 203, 9, 2783)));
 		imageview8 = (ImageView) findViewById(Tools.intId(Au.LC(encodedStrings, 212, 10, 851)));
 		textview8 = (TextView) findViewById(Tools.intId(SnowStringDecoder.decode(encodedStrings, 222, 9, 2266)));
-		// Mode 0 is MODE_PRIVATE.
-		Night = getSharedPreferences(PrefsStringDecoder.decode(encodedStrings, 231, 5, 1540), 0);
+		Night = getSharedPreferences(PrefsStringDecoder.decode(encodedStrings, 231, 5, 1540), MODE_PRIVATE);
 
 		// Saves "true" or "false" under key "Night" with a synchronous commit, then reapplies the
 		// background.

@@ -2,6 +2,7 @@ package com.braroRia.quickreply.a;
 
 import X._5pH;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,13 +56,13 @@ public class QuickReply implements ReplyListAdapter.ReplyListPresenter {
     public void getQuickReply(CharSequence str) {
         if (isQuickReply()) {
             if (str.toString().contains("#")) {
-                this.mList.setVisibility(0);
+                this.mList.setVisibility(View.VISIBLE);
                 this.mReplyList = new ArrayList<>();
                 this.mReplyDatabase.open();
                 this.mReplyList = this.mReplyDatabase.getList();
                 this.mReplyDatabase.close();
                 this.mListAdapter = new ReplyListAdapter(this.mReplyList, this);
-                Tools.setupRecyclerView(this.mConversation, this.mList, 1);
+                Tools.setupRecyclerView(this.mConversation, this.mList, RecyclerView.VERTICAL);
                 this.mList.setAdapter(this.mListAdapter);
                 ArrayList<ReplyModel> listfilter = listFilter(this.mReplyList, str.toString());
                 // When nothing matches, the adapter keeps showing the full list.
@@ -71,7 +72,7 @@ public class QuickReply implements ReplyListAdapter.ReplyListPresenter {
                 }
                 return;
             }
-            this.mList.setVisibility(8);
+            this.mList.setVisibility(View.GONE);
         }
     }
 
@@ -82,7 +83,7 @@ public class QuickReply implements ReplyListAdapter.ReplyListPresenter {
         LinearLayout linearLayout = (LinearLayout) this.mConversation.findViewById(Tools.intId("input_layout"));
         if (isQuickReply()) {
             this.mList = new RecyclerView(this.mConversation, null);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             this.mList.setLayoutParams(layoutParams);
             // Index 0 places the list above the other children of the input layout.
             linearLayout.addView(this.mList, 0);

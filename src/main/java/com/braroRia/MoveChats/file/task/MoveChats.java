@@ -172,7 +172,7 @@ extends AsyncTask<Void, Void, String> {
             if (this.mProgressDialog.isShowing()) {
                 this.mProgressDialog.dismiss();
             }
-            Toast.makeText(this.mWeakReference.get(), yo.getString(StringDecoder.decode(encodedStrings, 85, 20, 827)), 0).show();
+            Toast.makeText(this.mWeakReference.get(), yo.getString(StringDecoder.decode(encodedStrings, 85, 20, 827)), Toast.LENGTH_SHORT).show();
         }
     }
 

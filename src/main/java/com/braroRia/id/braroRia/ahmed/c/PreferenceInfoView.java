@@ -64,6 +64,6 @@ public class PreferenceInfoView extends tf {
      * Returns an empty string when the key is not stored.
      */
     private String meInfo(Context context, String key) {
-        return context.getSharedPreferences(PreflightPrefs.preflight, 0).getString(key, "");
+        return context.getSharedPreferences(PreflightPrefs.preflight, Context.MODE_PRIVATE).getString(key, "");
     }
 }

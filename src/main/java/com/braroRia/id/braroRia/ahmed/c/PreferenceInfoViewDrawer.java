@@ -65,6 +65,6 @@ public class PreferenceInfoViewDrawer extends com.braroRia.id.braroRia.ahmed.e.c
      * Reads the preflight preferences in private mode; missing keys yield an empty string.
      */
     private String meInfo(Context context, String key) {
-        return context.getSharedPreferences(PreflightPrefs.preflight, 0).getString(key, "");
+        return context.getSharedPreferences(PreflightPrefs.preflight, Context.MODE_PRIVATE).getString(key, "");
     }
 }

@@ -69,7 +69,7 @@ public class TabBadge extends tf {
         // configured text colour; the two can differ.
         setCustom(ColorManager.getTextColor(getDefaultBadgeBackground()), getDefaultBadgeBackground(), getDefaultBadgeTextColor());
         // Elevation exists only from API 21, so older devices get a flat badge.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             setElevation(Tools.dpToPx(2.0f));
     }
 
