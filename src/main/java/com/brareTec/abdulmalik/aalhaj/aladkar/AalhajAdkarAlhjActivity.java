@@ -101,7 +101,7 @@ public class AalhajAdkarAlhjActivity extends aalhaj {
 			AlhajTxt.setText(aalhaj_Abd14UlmaliK.get(position).get("aalhaj").toString());
 			// The font must be present in assets under this path, since createFromAsset throws
 			// when it cannot load it. Style 0 is Typeface.NORMAL.
-			AlhajTxt.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/aalhaj.otf"), 0);
+			AlhajTxt.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/aalhaj.otf"), Typeface.NORMAL);
 			
 			return aalhaj_View;
 		}

@@ -82,7 +82,7 @@ public class AalhajAdkarAlkhlaActivity extends aalhaj {
 			
 			// Each entry must hold a non-null value under the key "aalhaj", or toString throws;
 			// both entries built below supply one.
-			text.setText(abd12ulmalik_ALhAj.get((int)_position).get("aalhaj").toString());
+			text.setText(abd12ulmalik_ALhAj.get(_position).get("aalhaj").toString());
 			text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/aalhaj.otf"), Typeface.NORMAL);
 			
 			return _view;

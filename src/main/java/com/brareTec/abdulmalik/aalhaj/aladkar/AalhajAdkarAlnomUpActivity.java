@@ -82,7 +82,7 @@ public class AalhajAdkarAlnomUpActivity extends aalhaj {
 			
 			// Each entry must hold a non-null value under the key "aalhaj", or toString throws;
 			// all three entries built below supply one.
-			text.setText(Aalhaj_6abdulmalik.get((int)_position).get("aalhaj").toString());
+			text.setText(Aalhaj_6abdulmalik.get(_position).get("aalhaj").toString());
 			text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/aalhaj.otf"), Typeface.NORMAL);
 			
 			return _view;

@@ -112,7 +112,7 @@ public class AalhajAdkarFoodActivity extends aalhaj {
 			
 			// Reads the activity field, not the adapter's _data. The two match only while the
 			// adapter is built from this field, as it is above.
-			text.setText(aalhaj_13_AbdUlmalik.get((int)_position).get("aalhaj").toString());
+			text.setText(aalhaj_13_AbdUlmalik.get(_position).get("aalhaj").toString());
 			
 			    // The font asset is loaded again on every bind, including recycled rows, so each
 			    // scroll step re-reads the file. A missing asset makes createFromAsset throw here

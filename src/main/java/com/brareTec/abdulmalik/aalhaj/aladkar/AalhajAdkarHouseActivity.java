@@ -94,7 +94,7 @@ public class AalhajAdkarHouseActivity extends aalhaj {
 			
 			// The text comes from the activity field rather than _data. This is correct only while
 			// both refer to the same list.
-			text.setText(abd11ulmalik_aalhaJ.get((int)_position).get("aalhaj").toString());
+			text.setText(abd11ulmalik_aalhaJ.get(_position).get("aalhaj").toString());
 			
 			    // The typeface is created from the asset on every getView call, recycled rows
 			    // included. If the asset is absent, this line throws.

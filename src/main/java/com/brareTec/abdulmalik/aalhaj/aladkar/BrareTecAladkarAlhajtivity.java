@@ -244,25 +244,25 @@ private LinearLayout brareTec_linear15;
     private void AbdulmalikAlhaj() {
         // The second argument 1 is Typeface.BOLD, applied on top of the loaded font. Each call
         // loads the asset file again.
-        textview1_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_th.ttf"), 1);
+        textview1_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_th.ttf"), Typeface.BOLD);
         // All menu labels share one asset font; a missing file makes createFromAsset throw and the
         // screen fails to open.
-        textview2_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
-        textview3_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
-         textview4_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
-         textview5_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
-         textview6_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
-         textview7_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
-         textview8_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
-         textview9_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
-         textview10_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
-         textview11_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
-         textview12_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
-         textview13_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
-         textview14_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
+        textview2_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
+        textview3_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
+         textview4_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
+         textview5_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
+         textview6_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
+         textview7_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
+         textview8_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
+         textview9_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
+         textview10_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
+         textview11_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
+         textview12_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
+         textview13_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
+         textview14_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
          
-         textview15_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
-         textview16_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), 1);
+         textview15_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
+         textview16_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_font3.ttf"), Typeface.BOLD);
     }
     
     @Override
