@@ -100,7 +100,7 @@ public class Main extends Activity {
 		};
 		// The delay is one millisecond, so the task normally runs after the package check below
 		// has already been made.
-		_timer.schedule(timerTask, (int)(1));
+		_timer.schedule(timerTask, 1);
 		// If the running package name differs from the decoded value, finishAffinity closes this
 		// activity and every activity below it in the same task.
 		if (!getApplicationContext().getPackageName().equals(com.facebook.common.callercontext.rM.bX(encodedData, 0, 15, 2452))) {

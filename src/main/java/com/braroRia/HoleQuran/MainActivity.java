@@ -241,24 +241,24 @@ public class MainActivity extends BaseSettingsActivity {
 			// bottom-left. Here the top corners get a radius of 95 and the bottom corners stay
 			// square.
 			main_quran_view_linear_gd.setCornerRadii(new float[] { 95, 95, 95, 95, 0, 0, 0, 0 });
-			main_quran_view_linear_gd.setStroke((int) 0, Color.parseColor(ContactStringDecoder.decode(encodedData, 338, 7, 335)));
+			main_quran_view_linear_gd.setStroke(0, Color.parseColor(ContactStringDecoder.decode(encodedData, 338, 7, 335)));
 			
-			main_quran_view_linear.setElevation((int) 27);
+			main_quran_view_linear.setElevation(27);
 			main_quran_view_linear.setBackground(main_quran_view_linear_gd);
 			int[] color_main_page_linear = { Color.parseColor(FileChooserStringDecoder.decode(encodedData, 345, 7, 727)),Color.parseColor(vW.NW(encodedData, 352, 7, 1492))}; 
 			GradientDrawable main_page_linear_gd = new GradientDrawable(GradientDrawable.Orientation.TL_BR, color_main_page_linear);
 			main_page_linear_gd.setCornerRadii(new float[] { 97, 97, 97, 97, 0, 0, 0, 0 });
-			main_page_linear_gd.setStroke((int) 0, Color.parseColor(RoundedStringDecoder.decode(encodedData, 359, 7, 2547)));
+			main_page_linear_gd.setStroke(0, Color.parseColor(RoundedStringDecoder.decode(encodedData, 359, 7, 2547)));
 			
-			main_page_linear.setElevation((int) 0);
+			main_page_linear.setElevation(0);
 			main_page_linear.setBackground(main_page_linear_gd);
 			int[] color_linear_searh = { Color.parseColor(FileChooserStringDecoder.decode(encodedData, 366, 7, 378)),Color.parseColor(QuranStringDecoder.decode(encodedData, 373, 7, 1552))}; 
 			GradientDrawable linear_searh_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color_linear_searh);
 			// This background is rounded on all four corners: 97 on top and 67 on the bottom.
 			linear_searh_gd.setCornerRadii(new float[] { 97, 97, 97, 97, 67, 67, 67, 67 });
-			linear_searh_gd.setStroke((int) 0, Color.parseColor(RctabsStringDecoder.decode(encodedData, 380, 7, 3259)));
+			linear_searh_gd.setStroke(0, Color.parseColor(RctabsStringDecoder.decode(encodedData, 380, 7, 3259)));
 			
-			linear_searh.setElevation((int) 25);
+			linear_searh.setElevation(25);
 			linear_searh.setBackground(linear_searh_gd);
 			// Only the night branch sets the search text colour. In day mode the EditText keeps
 			// the colour from its layout.
@@ -268,23 +268,23 @@ public class MainActivity extends BaseSettingsActivity {
 			int[] color_main_quran_view_linear = { Color.parseColor(Jv.tw(encodedData, 387, 7, 608)),Color.parseColor(BQ.rT(encodedData, 394, 7, 2166))}; 
 			GradientDrawable main_quran_view_linear_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color_main_quran_view_linear);
 			main_quran_view_linear_gd.setCornerRadii(new float[] { 95, 95, 95, 95, 0, 0, 0, 0 });
-			main_quran_view_linear_gd.setStroke((int) 0, Color.parseColor(GP.gQ(encodedData, 401, 7, 3140)));
+			main_quran_view_linear_gd.setStroke(0, Color.parseColor(GP.gQ(encodedData, 401, 7, 3140)));
 			
-			main_quran_view_linear.setElevation((int) 27);
+			main_quran_view_linear.setElevation(27);
 			main_quran_view_linear.setBackground(main_quran_view_linear_gd);
 			int[] color_main_page_linear = { Color.parseColor(WhatsappStringDecoder.decode(encodedData, 408, 9, 3147)),Color.parseColor(NU.tM(encodedData, 417, 9, 2805))}; 
 			GradientDrawable main_page_linear_gd = new GradientDrawable(GradientDrawable.Orientation.TL_BR, color_main_page_linear);
 			main_page_linear_gd.setCornerRadii(new float[] { 97, 97, 97, 97, 0, 0, 0, 0 });
-			main_page_linear_gd.setStroke((int) 0, Color.parseColor(cW.Cj(encodedData, 426, 7, 772)));
+			main_page_linear_gd.setStroke(0, Color.parseColor(cW.Cj(encodedData, 426, 7, 772)));
 			
-			main_page_linear.setElevation((int) 0);
+			main_page_linear.setElevation(0);
 			main_page_linear.setBackground(main_page_linear_gd);
 			int[] color_linear_searh = { Color.parseColor(LL.VS(encodedData, 433, 7, 2219)),Color.parseColor(eA.Ln(encodedData, 440, 7, 2618))}; 
 			GradientDrawable linear_searh_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color_linear_searh);
 			linear_searh_gd.setCornerRadii(new float[] { 97, 97, 97, 97, 67, 67, 67, 67 });
-			linear_searh_gd.setStroke((int) 0, Color.parseColor(NU.tM(encodedData, 447, 7, 1021)));
+			linear_searh_gd.setStroke(0, Color.parseColor(NU.tM(encodedData, 447, 7, 1021)));
 			
-			linear_searh.setElevation((int) 25);
+			linear_searh.setElevation(25);
 			linear_searh.setBackground(linear_searh_gd);
 		}
 	}
@@ -308,7 +308,7 @@ public class MainActivity extends BaseSettingsActivity {
 		_ResultList.clear();
 		// An empty filter copies every entry in order.
 		if (_filter.equals("")) {
-			for(int _repeat23 = 0; _repeat23 < (int)(_List.size()); _repeat23++) {
+			for(int _repeat23 = 0; _repeat23 < _List.size(); _repeat23++) {
 				map_search = _List.get((int)position);
 				_ResultList.add(map_search);
 				position++;
@@ -317,7 +317,7 @@ public class MainActivity extends BaseSettingsActivity {
 		else {
 			try{
 				
-				for(int _repeat25 = 0; _repeat25 < (int)(_List.size()); _repeat25++) {
+				for(int _repeat25 = 0; _repeat25 < _List.size(); _repeat25++) {
 					// Entries that lack the key are skipped. If a present key maps to null,
 					// toString() throws, which ends the search early and shows the message below.
 					if (_List.get((int)position).containsKey(_key)) {
@@ -490,15 +490,15 @@ public class MainActivity extends BaseSettingsActivity {
 			final TextView rowtext3 = (TextView) _currentView.findViewById(Tools.intId(AssemStringDecoder.decode(adapterData, 137, 18, 2895)));
 			// Every row entry must contain each key read here. A missing key throws
 			// NullPointerException when toString() is called on it.
-			sourahname.setText(No.GQ(adapterData, 155, 5, 2178).concat(_data.get((int)_position).get(GP.gQ(adapterData, 160, 4, 2159)).toString()));
+			sourahname.setText(No.GQ(adapterData, 155, 5, 2178).concat(_data.get(_position).get(GP.gQ(adapterData, 160, 4, 2159)).toString()));
 			// The number is parsed as a double and printed without its fraction. For example,
 			// 286.0 becomes "286".
-			rowtext1.setText(_data.get((int)_position).get(ChatStringDecoder.decode(adapterData, 164, 4, 1895)).toString().concat(SettingsStringDecoder.decode(adapterData, 168, 16, 1582).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(SideBarStringDecoder.decode(adapterData, 184, 12, 1022)).toString()))))));
-			rowtext2.setText(_data.get((int)_position).get(SideBarStringDecoder.decode(adapterData, 196, 15, 3107)).toString());
+			rowtext1.setText(_data.get(_position).get(ChatStringDecoder.decode(adapterData, 164, 4, 1895)).toString().concat(SettingsStringDecoder.decode(adapterData, 168, 16, 1582).concat(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(SideBarStringDecoder.decode(adapterData, 184, 12, 1022)).toString()))))));
+			rowtext2.setText(_data.get(_position).get(SideBarStringDecoder.decode(adapterData, 196, 15, 3107)).toString());
 			sourahname.setTypeface(Typeface.createFromAsset(getAssets(), StoreStringDecoder.decode(adapterData, 211, 24, 344)), Typeface.NORMAL);
 			rowtext1.setTypeface(Typeface.createFromAsset(getAssets(), Qr.lE(adapterData, 235, 25, 3127)), Typeface.NORMAL);
 			rowtext2.setTypeface(Typeface.createFromAsset(getAssets(), L.BF(adapterData, 260, 25, 2950)), Typeface.NORMAL);
-			showcaseimage.setElevation((int) 50);
+			showcaseimage.setElevation(50);
 			showcaseimage.setOutlineAmbientShadowColor( 0xFFFFA000 );
 			showcaseimage.setOutlineSpotShadowColor( 0xFFFFA000 );
 			_Add(Nd.MP(adapterData, 285, 7, 3134), showcaseimage);
@@ -515,7 +515,7 @@ public class MainActivity extends BaseSettingsActivity {
 							Number_of_verses_before = 0;
 							// trans is the tapped entry itself, not a copy. It is turned into JSON
 							// below.
-							trans = _data.get((int)_position);
+							trans = _data.get(_position);
 							// Sum the verse counts of all entries before the tapped one
 							for(int _repeat82 = 0; _repeat82 < quran_list.indexOf(trans); _repeat82++) {
 								// Adds up the verse counts of every surah before the tapped one in
@@ -532,7 +532,7 @@ public class MainActivity extends BaseSettingsActivity {
 							// Gson reads JSON numbers into Object maps as Double, so the value is
 							// parsed as a double and cast to long. The cast drops the fraction, so
 							// 7.0 becomes "7".
-							intent.putExtra(PK.HN(clickData, 5, 8, 1386), String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(HomeActivityHelper.decode(clickData, 13, 2, 1438)).toString()))));
+							intent.putExtra(PK.HN(clickData, 5, 8, 1386), String.valueOf((long)(Double.parseDouble(_data.get(_position).get(HomeActivityHelper.decode(clickData, 13, 2, 1438)).toString()))));
 							// The verse total is sent as a whole-number string. For example, 493.0
 							// becomes "493".
 							intent.putExtra(AutoScheduleStringDecoder.decode(clickData, 15, 26, 1187), String.valueOf((long)(Number_of_verses_before)));
@@ -546,34 +546,34 @@ public class MainActivity extends BaseSettingsActivity {
 							intent.setClass(getApplicationContext(), QuranSourahInfoActivity.class);
 							// toString() throws if the key is missing from the entry, so every
 							// entry must carry this key.
-							intent.putExtra(RctabsStringDecoder.decode(sourahData, 0, 5, 1718), _data.get((int)_position).get(CoreStringDecoder.decode(sourahData, 5, 4, 3199)).toString());
+							intent.putExtra(RctabsStringDecoder.decode(sourahData, 0, 5, 1718), _data.get(_position).get(CoreStringDecoder.decode(sourahData, 5, 4, 3199)).toString());
 							// The stored number is parsed as a double, reduced by one, then cast
 							// to long. A stored 2.0 is sent as "1", so the receiving screen gets a
 							// value that counts from zero.
-							intent.putExtra(Id.ga(sourahData, 9, 2, 3125), String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(fz.MJ(sourahData, 11, 2, 2490)).toString())-1)));
+							intent.putExtra(Id.ga(sourahData, 9, 2, 3125), String.valueOf((long)(Double.parseDouble(_data.get(_position).get(fz.MJ(sourahData, 11, 2, 2490)).toString())-1)));
 							startActivity(intent);
 						}
 					});
 			int[] color_gotolinear = { Color.parseColor(QuickReplyStringDecoder.decode(adapterData, 320, 7, 2316)),Color.parseColor(Jv.tw(adapterData, 327, 7, 1282))}; 
 			GradientDrawable gotolinear_gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, color_gotolinear);
 			gotolinear_gd.setCornerRadii(new float[] { 75, 75, 75, 75, 75, 75, 75, 75 });
-			gotolinear_gd.setStroke((int) 0, Color.parseColor(ValueStringDecoder.decode(adapterData, 334, 7, 501)));
+			gotolinear_gd.setStroke(0, Color.parseColor(ValueStringDecoder.decode(adapterData, 334, 7, 501)));
 			
-			gotolinear.setElevation((int) 5);
+			gotolinear.setElevation(5);
 			gotolinear.setBackground(gotolinear_gd);
 			int[] color_roundedlinear = { Color.parseColor(OJ.GR(adapterData, 341, 7, 1468)),Color.parseColor(HoleQuranStringDecoder.decode(adapterData, 348, 7, 2377))}; 
 			GradientDrawable roundedlinear_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color_roundedlinear);
 			roundedlinear_gd.setCornerRadii(new float[] { 35, 35, 35, 35, 0, 0, 35, 35 });
-			roundedlinear_gd.setStroke((int) 0, Color.parseColor(nr.xq(adapterData, 355, 7, 475)));
+			roundedlinear_gd.setStroke(0, Color.parseColor(nr.xq(adapterData, 355, 7, 475)));
 			
-			roundedlinear.setElevation((int) 15);
+			roundedlinear.setElevation(15);
 			roundedlinear.setBackground(roundedlinear_gd);
 			int[] color_sourahinfolinear = { Color.parseColor(zj.MR(adapterData, 362, 7, 2145)),Color.parseColor(TH.Rw(adapterData, 369, 7, 1860))}; 
 			GradientDrawable sourahinfolinear_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color_sourahinfolinear);
 			sourahinfolinear_gd.setCornerRadii(new float[] { 0, 0, 0, 0, 35, 35, 35, 35 });
-			sourahinfolinear_gd.setStroke((int) 0, Color.parseColor(RctabsStringDecoder.decode(adapterData, 376, 7, 1909)));
+			sourahinfolinear_gd.setStroke(0, Color.parseColor(RctabsStringDecoder.decode(adapterData, 376, 7, 1909)));
 			
-			sourahinfolinear.setElevation((int) 15);
+			sourahinfolinear.setElevation(15);
 			sourahinfolinear.setBackground(sourahinfolinear_gd);
 			NIGHT_MODE.getString(mH.Uh(adapterData, 383, 7, 2664), "");
 			// The row colours follow the same night-mode check as the main screen. In day mode,
@@ -585,46 +585,46 @@ public class MainActivity extends BaseSettingsActivity {
 				int[] color_gotopagelinear = { Color.parseColor(com.hazaraero.anaekranlar.ScreenStringDecoder.decode(adapterData, 394, 7, 2851)),Color.parseColor(ColorPickerStringDecoder.decode(adapterData, 401, 7, 1943))}; 
 				GradientDrawable gotopagelinear_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color_gotopagelinear);
 				gotopagelinear_gd.setCornerRadii(new float[] { 35, 35, 35, 35, 0, 0, 35, 35 });
-				gotopagelinear_gd.setStroke((int) 0, Color.parseColor(BW.gy(adapterData, 408, 7, 1965)));
+				gotopagelinear_gd.setStroke(0, Color.parseColor(BW.gy(adapterData, 408, 7, 1965)));
 				
-				gotopagelinear.setElevation((int) 0);
+				gotopagelinear.setElevation(0);
 				gotopagelinear.setBackground(gotopagelinear_gd);
 				int[] color_contentdeco = { Color.parseColor(HoleQuranStringDecoder.decode(adapterData, 415, 7, 1207)),Color.parseColor(QuickReplyStringDecoder.decode(adapterData, 422, 7, 2042))}; 
 				GradientDrawable contentdeco_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color_contentdeco);
 				contentdeco_gd.setCornerRadii(new float[] { 0, 0, 0, 0, 35, 35, 35, 35 });
-				contentdeco_gd.setStroke((int) 0, Color.parseColor(BQ.rT(adapterData, 429, 7, 1762)));
+				contentdeco_gd.setStroke(0, Color.parseColor(BQ.rT(adapterData, 429, 7, 1762)));
 				
-				contentdeco.setElevation((int) 0);
+				contentdeco.setElevation(0);
 				contentdeco.setBackground(contentdeco_gd);
 				int[] color_quranpagelinear = { Color.parseColor(AudioStringDecoder.decode(adapterData, 436, 9, 2722)),Color.parseColor(ExtraStringDecoder.decode(adapterData, 445, 9, 439))}; 
 				GradientDrawable quranpagelinear_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color_quranpagelinear);
 				quranpagelinear_gd.setCornerRadii(new float[] { 75, 75, 75, 75, 75, 75, 75, 75 });
-				quranpagelinear_gd.setStroke((int) 0, Color.parseColor(Fy.tU(adapterData, 454, 7, 1771)));
+				quranpagelinear_gd.setStroke(0, Color.parseColor(Fy.tU(adapterData, 454, 7, 1771)));
 				
-				quranpagelinear.setElevation((int) 0);
+				quranpagelinear.setElevation(0);
 				quranpagelinear.setBackground(quranpagelinear_gd);
 			}
 			else {
 				int[] color_gotopagelinear = { Color.parseColor(ScreenHelper.decode(adapterData, 461, 7, 821)),Color.parseColor(CH.bU(adapterData, 468, 7, 601))}; 
 				GradientDrawable gotopagelinear_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color_gotopagelinear);
 				gotopagelinear_gd.setCornerRadii(new float[] { 35, 35, 35, 35, 0, 0, 35, 35 });
-				gotopagelinear_gd.setStroke((int) 0, Color.parseColor(AssemStringDecoder.decode(adapterData, 475, 7, 3195)));
+				gotopagelinear_gd.setStroke(0, Color.parseColor(AssemStringDecoder.decode(adapterData, 475, 7, 3195)));
 				
-				gotopagelinear.setElevation((int) 0);
+				gotopagelinear.setElevation(0);
 				gotopagelinear.setBackground(gotopagelinear_gd);
 				int[] color_contentdeco = { Color.parseColor(QuickReplyTextDecoder.decode(adapterData, 482, 7, 2254)),Color.parseColor(PL.DP(adapterData, 489, 7, 1553))}; 
 				GradientDrawable contentdeco_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color_contentdeco);
 				contentdeco_gd.setCornerRadii(new float[] { 0, 0, 0, 0, 35, 35, 35, 35 });
-				contentdeco_gd.setStroke((int) 0, Color.parseColor(fz.MJ(adapterData, 496, 7, 1103)));
+				contentdeco_gd.setStroke(0, Color.parseColor(fz.MJ(adapterData, 496, 7, 1103)));
 				
-				contentdeco.setElevation((int) 0);
+				contentdeco.setElevation(0);
 				contentdeco.setBackground(contentdeco_gd);
 				int[] color_quranpagelinear = { Color.parseColor(OJ.GR(adapterData, 503, 7, 1059)),Color.parseColor(RoundedHelper.decode(adapterData, 510, 7, 1673))}; 
 				GradientDrawable quranpagelinear_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color_quranpagelinear);
 				quranpagelinear_gd.setCornerRadii(new float[] { 75, 75, 75, 75, 75, 75, 75, 75 });
-				quranpagelinear_gd.setStroke((int) 0, Color.parseColor(MessageContentHelper.decode(adapterData, 517, 7, 1293)));
+				quranpagelinear_gd.setStroke(0, Color.parseColor(MessageContentHelper.decode(adapterData, 517, 7, 1293)));
 				
-				quranpagelinear.setElevation((int) 0);
+				quranpagelinear.setElevation(0);
 				quranpagelinear.setBackground(quranpagelinear_gd);
 			}
 			// This is set every time so that a recycled row always shows this container.

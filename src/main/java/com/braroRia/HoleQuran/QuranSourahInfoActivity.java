@@ -311,56 +311,56 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFF2F2F2F));
+			}.getIns(25, 0xFF2F2F2F));
 			info_linear2.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFF2F2F2F));
+			}.getIns(25, 0xFF2F2F2F));
 			info_linear3.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFF2F2F2F));
+			}.getIns(25, 0xFF2F2F2F));
 			info_linear4.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFF2F2F2F));
+			}.getIns(25, 0xFF2F2F2F));
 			info_linear5.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFF2F2F2F));
+			}.getIns(25, 0xFF2F2F2F));
 			info_linear6.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFF2F2F2F));
+			}.getIns(25, 0xFF2F2F2F));
 			info_linear7.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFF2F2F2F));
+			}.getIns(25, 0xFF2F2F2F));
 			info_linear8.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFF2F2F2F));
+			}.getIns(25, 0xFF2F2F2F));
 		}
 		else {
 			sorah_ar_name_title.setTextColor(Color.BLACK);
@@ -389,56 +389,56 @@ public class QuranSourahInfoActivity extends BaseSettingsActivity {
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFFF5F5F5));
+			}.getIns(25, 0xFFF5F5F5));
 			info_linear2.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFFF5F5F5));
+			}.getIns(25, 0xFFF5F5F5));
 			info_linear3.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFFF5F5F5));
+			}.getIns(25, 0xFFF5F5F5));
 			info_linear4.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFFF5F5F5));
+			}.getIns(25, 0xFFF5F5F5));
 			info_linear5.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFFF5F5F5));
+			}.getIns(25, 0xFFF5F5F5));
 			info_linear6.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFFF5F5F5));
+			}.getIns(25, 0xFFF5F5F5));
 			info_linear7.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFFF5F5F5));
+			}.getIns(25, 0xFFF5F5F5));
 			info_linear8.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
 					this.setCornerRadius(radius);
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, 0xFFF5F5F5));
+			}.getIns(25, 0xFFF5F5F5));
 		}
 	}
 	

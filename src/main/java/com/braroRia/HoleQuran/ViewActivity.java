@@ -234,7 +234,7 @@ public class ViewActivity extends BaseSettingsActivity {
 			gd.setCornerRadii(new float[] {
 					45, 45, 45, 45, 0, 0, 0, 0
 			});
-			gd.setStroke((int) 0, Color.parseColor(RoundedStringDecoder.decode(encodedStrings, 159, 7, 1503)));
+			gd.setStroke(0, Color.parseColor(RoundedStringDecoder.decode(encodedStrings, 159, 7, 1503)));
 			listview1.setElevation((float) 0);
 			listview1.setBackground(gd);
 		} else {
@@ -243,7 +243,7 @@ public class ViewActivity extends BaseSettingsActivity {
 			gd.setCornerRadii(new float[] {
 					45, 45, 45, 45, 0, 0, 0, 0
 			});
-			gd.setStroke((int) 0, Color.parseColor(QuranStringDecoder.decode(encodedStrings, 180, 7, 570)));
+			gd.setStroke(0, Color.parseColor(QuranStringDecoder.decode(encodedStrings, 180, 7, 570)));
 			listview1.setElevation((float) 0);
 			listview1.setBackground(gd);
 		}
@@ -394,9 +394,9 @@ public class ViewActivity extends BaseSettingsActivity {
 			
 			// The number arrives as a JSON double, so it is truncated to a long for display, for
 			// example 5.0 shows as "5".
-			numberA.setText(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(tL.Kz(adapterStrings, 72, 2, 2557)).toString()))));
-			numberV_Qr.setText(_data.get((int)_position).get(ValueStringDecoder.decode(adapterStrings, 74, 4, 961)).toString());
-			arabicV.setText(_data.get((int)_position).get(CardStringDecoder.decode(adapterStrings, 78, 15, 2218)).toString());
+			numberA.setText(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(tL.Kz(adapterStrings, 72, 2, 2557)).toString()))));
+			numberV_Qr.setText(_data.get(_position).get(ValueStringDecoder.decode(adapterStrings, 74, 4, 961)).toString());
+			arabicV.setText(_data.get(_position).get(CardStringDecoder.decode(adapterStrings, 78, 15, 2218)).toString());
 			numberV_Qr.setTypeface(Typeface.createFromAsset(getAssets(), HubStringDecoder.decode(adapterStrings, 93, 18, 471)), Typeface.NORMAL);
 			arabicV.setTypeface(Typeface.createFromAsset(getAssets(), SettingsStringDecoder.decode(adapterStrings, 111, 18, 1084)), Typeface.NORMAL);
 			
@@ -410,10 +410,10 @@ public class ViewActivity extends BaseSettingsActivity {
 					// the URL the same way: prefix, source, surah extra, then verse number.
 					if (lmofasir.getString(HubTextDecoder.decode(layoutClickStrings, 0, 10, 1841), "").isEmpty()) {
 						lmofasir.edit().putString(Nh.kG(layoutClickStrings, 72, 10, 2582), DialogStringDecoder.decode(layoutClickStrings, 82, 1, 1035)).commit();
-						tafsir_request.startRequestNetwork(DialogStringDecoder.decode(layoutClickStrings, 83, 3, 1796), xo.zj(layoutClickStrings, 86, 37, 819).concat(lmofasir.getString(Ky.Xb(layoutClickStrings, 123, 10, 3187), "").concat(zj.MR(layoutClickStrings, 133, 1, 2333))).concat(getIntent().getStringExtra(ToastStringDecoder.decode(layoutClickStrings, 134, 8, 619)).concat(HomeActivityHelper.decode(layoutClickStrings, 142, 1, 2392).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(QuickReplyStringDecoder.decode(layoutClickStrings, 143, 2, 2988)).toString())))))), "", _tafsir_request_request_listener);
+						tafsir_request.startRequestNetwork(DialogStringDecoder.decode(layoutClickStrings, 83, 3, 1796), xo.zj(layoutClickStrings, 86, 37, 819).concat(lmofasir.getString(Ky.Xb(layoutClickStrings, 123, 10, 3187), "").concat(zj.MR(layoutClickStrings, 133, 1, 2333))).concat(getIntent().getStringExtra(ToastStringDecoder.decode(layoutClickStrings, 134, 8, 619)).concat(HomeActivityHelper.decode(layoutClickStrings, 142, 1, 2392).concat(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(QuickReplyStringDecoder.decode(layoutClickStrings, 143, 2, 2988)).toString())))))), "", _tafsir_request_request_listener);
 					}
 					else {
-						tafsir_request.startRequestNetwork(ko.zJ(layoutClickStrings, 10, 3, 2851), ScreenStringDecoder.decode(layoutClickStrings, 13, 37, 1653).concat(lmofasir.getString(RoundedHelper.decode(layoutClickStrings, 50, 10, 3165), "").concat(RosaryStringDecoder.decode(layoutClickStrings, 60, 1, 441))).concat(getIntent().getStringExtra(PageTransformerHelper.decode(layoutClickStrings, 61, 8, 1178)).concat(eW.oJ(layoutClickStrings, 69, 1, 2842).concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(LeonidsStringDecoder.decode(layoutClickStrings, 70, 2, 1164)).toString())))))), "", _tafsir_request_request_listener);
+						tafsir_request.startRequestNetwork(ko.zJ(layoutClickStrings, 10, 3, 2851), ScreenStringDecoder.decode(layoutClickStrings, 13, 37, 1653).concat(lmofasir.getString(RoundedHelper.decode(layoutClickStrings, 50, 10, 3165), "").concat(RosaryStringDecoder.decode(layoutClickStrings, 60, 1, 441))).concat(getIntent().getStringExtra(PageTransformerHelper.decode(layoutClickStrings, 61, 8, 1178)).concat(eW.oJ(layoutClickStrings, 69, 1, 2842).concat(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(LeonidsStringDecoder.decode(layoutClickStrings, 70, 2, 1164)).toString())))))), "", _tafsir_request_request_listener);
 					}
 				}
 			});
@@ -425,7 +425,7 @@ public class ViewActivity extends BaseSettingsActivity {
 				@Override
 				public void onClick(View _view) {
 					_clickAnimation(ar_qr_linear);
-					HARD_IT_NOW = Double.parseDouble(_data.get((int)_position).get(Qr.lE(qrClickStrings, 0, 2, 2958)).toString());
+					HARD_IT_NOW = Double.parseDouble(_data.get(_position).get(Qr.lE(qrClickStrings, 0, 2, 2958)).toString());
 					// setUrlSource calls the blocking MediaPlayer.prepare(), so it runs off the UI
 					// thread. HARD_IT_NOW and Number_of_verses_before_it are read from that
 					// background thread.
@@ -449,7 +449,7 @@ public class ViewActivity extends BaseSettingsActivity {
 				gd.setCornerRadii(new float[] {
 						30, 30, 30, 30, 0, 0, 0, 0
 				});
-				gd.setStroke((int) 0, Color.parseColor(PageTransformerHelper.decode(adapterStrings, 150, 7, 1706)));
+				gd.setStroke(0, Color.parseColor(PageTransformerHelper.decode(adapterStrings, 150, 7, 1706)));
 				ar_qr_linear.setElevation((float) 15);
 				ar_qr_linear.setBackground(gd);
 			} else {
@@ -458,7 +458,7 @@ public class ViewActivity extends BaseSettingsActivity {
 				gd.setCornerRadii(new float[] {
 						30, 30, 30, 30, 0, 0, 0, 0
 				});
-				gd.setStroke((int) 0, Color.parseColor(mM.dA(adapterStrings, 238, 7, 2111)));
+				gd.setStroke(0, Color.parseColor(mM.dA(adapterStrings, 238, 7, 2111)));
 				ar_qr_linear.setElevation((float) 15);
 				ar_qr_linear.setBackground(gd);
 			}
@@ -469,7 +469,7 @@ public class ViewActivity extends BaseSettingsActivity {
 				gd.setCornerRadii(new float[] {
 						0, 0, 0, 0, 30, 30, 30, 30
 				});
-				gd.setStroke((int) 0, Color.parseColor(QuranStringDecoder.decode(adapterStrings, 171, 7, 1776)));
+				gd.setStroke(0, Color.parseColor(QuranStringDecoder.decode(adapterStrings, 171, 7, 1776)));
 				layout1.setElevation((float) 15);
 				layout1.setBackground(gd);
 			} else {
@@ -478,7 +478,7 @@ public class ViewActivity extends BaseSettingsActivity {
 				gd.setCornerRadii(new float[] {
 						0, 0, 0, 0, 30, 30, 30, 30
 				});
-				gd.setStroke((int) 0, Color.parseColor(FabExtendedHelper.decode(adapterStrings, 259, 7, 1686)));
+				gd.setStroke(0, Color.parseColor(FabExtendedHelper.decode(adapterStrings, 259, 7, 1686)));
 				layout1.setElevation((float) 15);
 				layout1.setBackground(gd);
 			}
@@ -489,12 +489,12 @@ public class ViewActivity extends BaseSettingsActivity {
 				gd.setCornerRadii(new float[] {
 						0, 0, 0, 0, 28, 28, 28, 28
 				});
-				gd.setStroke((int) 0, Color.parseColor(zj.MR(adapterStrings, 192, 7, 442)));
+				gd.setStroke(0, Color.parseColor(zj.MR(adapterStrings, 192, 7, 442)));
 				layout2.setElevation((float) 20);
 				layout2.setBackground(gd);
 				// Both sides are truncated to long strings before comparing, so 3.0 and 3 match.
 				// Only the row matching the last tapped verse gets the green number colour.
-				if (!((String.valueOf((long)(HARD_IT_NOW))).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(Au.LC(adapterStrings, 199, 2, 1568)).toString())))))) {
+				if (!((String.valueOf((long)(HARD_IT_NOW))).equals(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(Au.LC(adapterStrings, 199, 2, 1568)).toString())))))) {
 					numberV_Qr.setTextColor(Color.WHITE);
 				}
 				else {
@@ -507,10 +507,10 @@ public class ViewActivity extends BaseSettingsActivity {
 				gd.setCornerRadii(new float[] {
 						0, 0, 0, 0, 28, 28, 28, 28
 				});
-				gd.setStroke((int) 0, Color.parseColor(HubStringDecoder.decode(adapterStrings, 280, 7, 480)));
+				gd.setStroke(0, Color.parseColor(HubStringDecoder.decode(adapterStrings, 280, 7, 480)));
 				layout2.setElevation((float) 20);
 				layout2.setBackground(gd);
-				if (!((String.valueOf((long)(HARD_IT_NOW))).equals(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(PK.HN(adapterStrings, 222, 2, 639)).toString())))))) {
+				if (!((String.valueOf((long)(HARD_IT_NOW))).equals(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(PK.HN(adapterStrings, 222, 2, 639)).toString())))))) {
 					numberV_Qr.setTextColor(Color.BLACK);
 				}
 				else {
@@ -523,7 +523,7 @@ public class ViewActivity extends BaseSettingsActivity {
 			gd.setCornerRadii(new float[] {
 					75, 75, 75, 75, 75, 75, 75, 75
 			});
-			gd.setStroke((int) 0, Color.parseColor(ContentStringDecoder.decode(adapterStrings, 215, 7, 2547)));
+			gd.setStroke(0, Color.parseColor(ContentStringDecoder.decode(adapterStrings, 215, 7, 2547)));
 			layout3.setElevation((float) 5);
 			layout3.setBackground(gd);
 			

@@ -274,12 +274,12 @@ public class MainActivity extends BaseSettingsActivity {
 		Night.getString(okhttp3.internal.connection.nr.xq(encodedStrings, 273, 5, 1183), "");
 		if (yo.isNightModeActive()) {
 			// BR_TL draws the gradient from the bottom-right corner to the top-left.
-			vscroll1.setBackground(new GradientDrawable(GradientDrawable.Orientation.BR_TL, new int[]{(int) 0xFF212121, (int) 0xFF424242}));
+			vscroll1.setBackground(new GradientDrawable(GradientDrawable.Orientation.BR_TL, new int[]{0xFF212121, 0xFF424242}));
 		}
 		else {
 			Night.getString(Rm.FJ(encodedStrings, 278, 5, 352), "");
 			if (!yo.isNightModeActive()) {
-				vscroll1.setBackground(new GradientDrawable(GradientDrawable.Orientation.BR_TL, new int[]{(int) 0xFFFFFFFF, (int) 0xFF424242}));
+				vscroll1.setBackground(new GradientDrawable(GradientDrawable.Orientation.BR_TL, new int[]{0xFFFFFFFF, 0xFF424242}));
 			}
 		}
 	}
