@@ -25,7 +25,6 @@ import selvador.quickreply.FV;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -47,6 +46,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.NestedScrollView;
@@ -864,7 +864,7 @@ public abstract class Conversation {
 		// throws out of onStart.
 		ViewGroup qview = (ViewGroup) findViewByIdName(LL.VS(stringTable, 1002, 20, 737));
 
-			int textcolor= shp.prefs.getInt(mH.Uh(stringTable, 1022, 11, 2698), -1);
+			int textcolor= shp.prefs.getInt(mH.Uh(stringTable, 1022, 11, 2698), Color.WHITE);
 			TextView textView = (TextView) qview.findViewById(freqids.getId(Kk.fK(stringTable, 1033, 25, 2327)));
 
 			textView.setTextColor(textcolor);
@@ -1471,8 +1471,7 @@ public abstract class Conversation {
 		} catch (Exception e) {
 			// Any failure, such as missing media data or no activity, shows a toast and returns
 			// false.
-			Context ctx = yo.getCtx();
-			ToastUtils.show(Td.zh(stringTable, 1867, 15, 963), ctx, 0);
+			ToastUtils.show(Td.zh(stringTable, 1867, 15, 963), yo.getCtx(), Toast.LENGTH_SHORT);
 		}
 		return false;
 	}
@@ -1945,7 +1944,7 @@ public abstract class Conversation {
 
 			view.setBackground(shp.getGradientDrawable(colorKey));	
 			// The styler is applied only on API 23 and above.
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				 ViewStyler.apply(view);
 			}
 
@@ -1956,7 +1955,7 @@ public abstract class Conversation {
 
 				view.setBackgroundColor(color);
 
-					if (Build.VERSION.SDK_INT >= 23) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 						 ViewStyler.apply(view);
 	        }
 	    }

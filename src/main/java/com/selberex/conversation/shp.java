@@ -17,8 +17,8 @@ public class shp {
 	public static SharedPreferences privPrefs;
 
 	static void init(Context ctx) {
-		prefs = ctx.getSharedPreferences(ctx.getPackageName() + "_preferences", 0);
-		privPrefs = ctx.getSharedPreferences(ctx.getPackageName() + "_private", 0);
+		prefs = ctx.getSharedPreferences(ctx.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+		privPrefs = ctx.getSharedPreferences(ctx.getPackageName() + "_private", Context.MODE_PRIVATE);
 	}
 
 	public static int getPrefInt(String key, int def) {
