@@ -525,14 +525,11 @@ public abstract class Conversation {
 							// A gradient takes priority over a plain color and returns early, so
 							// setBackgroundColor below is not called.
 							if (shp.getIsGradiet(colorKey)) {
-								GradientDrawable currentGradient = shp.getGradientDrawable(colorKey);
-								layout.setBackground(currentGradient);
+								layout.setBackground(shp.getGradientDrawable(colorKey));
 								return;
 							}
 
-							int userColor = others.getColor(colorKey, ColorStore.getDefaultConversationEntryBackground());
-
-							color = userColor;
+							color = others.getColor(colorKey, ColorStore.getDefaultConversationEntryBackground());
 						}
 					}
 				}
@@ -1231,8 +1228,6 @@ public abstract class Conversation {
 	}
 
 	public static int getHyperlinksColor(int linkId, int origColor) {
-		String mpackg = yo.mpack;
-
 		// Only the one link id is recolored. Other ids keep their original color.
 		if (linkId != freqids.getId(gi.Bq(stringTable, 1527, 10, 1711))) {
 			return origColor;
@@ -1842,9 +1837,7 @@ public abstract class Conversation {
 
 			View btnLock = act.findViewById(yo.getID(xo.zj(stringTable, 2333, 11, 2624), wI.om(stringTable, 2344, 2, 2743)));
 			// The lock button receives the stripped JID, while the icon state uses the full one.
-			final String finalJID = yo.stripJID(jid);
-			
-			btnLock.setOnClickListener(new ClickHandler(act, finalJID, 2));  
+			btnLock.setOnClickListener(new ClickHandler(act, yo.stripJID(jid), 2));  
 			
 			setLockIcon(act, LockUtils.isJIDLocked(jid));
 		} catch (Exception ignored) {}
@@ -1932,8 +1925,7 @@ public abstract class Conversation {
 
 	public static View setPicO(ViewGroup layout, _373 message) {
 		// Returns the first child. The message is not used.
-		View dpc = layout.getChildAt(0);
-		return dpc;
+		return layout.getChildAt(0);
 	}
 
 	public static void setQView(View view) {
