@@ -55,15 +55,13 @@ public class StatusBar {
     }
 
     public static int getColorWithAlpha(int color, float ratio) {
-        int newColor;
         // Scales only the existing alpha; for example alpha 200 with ratio 0.5 rounds to 100,
         // while RGB stays unchanged.
         int alpha = Math.round(Color.alpha(color) * ratio);
         int r = Color.red(color);
         int g = Color.green(color);
         int b = Color.blue(color);
-        newColor = Color.argb(alpha, r, g, b);
-        return newColor;
+        return Color.argb(alpha, r, g, b);
     }
 
     public static int getNavigationBarColor() {
@@ -106,9 +104,9 @@ public class StatusBar {
     }
 
     public static boolean isDarken(final int color) {
-        double brightness = 1 - (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255;
+        double darkness = 1 - (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255;
         // Dark means darkness of at least 0.5, so mid-grey at exactly 0.5 counts as dark.
-        return !(brightness < 0.5);
+        return !(darkness < 0.5);
     }
 
     public static void makeLightStatusBar(Window window, boolean light) {

@@ -65,13 +65,11 @@ public class Card {
 
     public static int searchRounded() {
         // The stored value is in dp; the default of 23 is converted to pixels here.
-        int rounded = Tools.dpToPx(shp.getPrefInt("key_search_rounded", 23));
-        return rounded;
+        return Tools.dpToPx(shp.getPrefInt("key_search_rounded", 23));
     }
 
     public static int searchStroke() {
-        int stroke = Tools.dpToPx(shp.getPrefInt("key_search_stroke", 1));
-        return stroke;
+        return Tools.dpToPx(shp.getPrefInt("key_search_stroke", 1));
     }
 
     public static int searchTextColor() {
@@ -87,13 +85,11 @@ public class Card {
     }
 
     public static int setBgCardChat() {
-        int color = shp.getPrefInt("key_bg_convs_card_picker", setDefaultCardBg());
-        return color;
+        return shp.getPrefInt("key_bg_convs_card_picker", setDefaultCardBg());
     }
 
     public static int setBgCardStories() {
-        int color = shp.getPrefInt("key_bg_stories_card_picker", setDefaultCardBg());
-        return color;
+        return shp.getPrefInt("key_bg_stories_card_picker", setDefaultCardBg());
     }
 
     public static int setBorderCardChat() {
@@ -115,8 +111,7 @@ public class Card {
     }
 
     public static int setDefaultCardBg() {
-        int color = Themes.dialogBackground();
-        return color;
+        return Themes.dialogBackground();
     }
 
 }

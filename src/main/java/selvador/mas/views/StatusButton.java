@@ -73,19 +73,19 @@ public class StatusButton extends WaImageButton implements View.OnClickListener 
             });
             dialog.show();
         } else if (view.getId() == Tools.intId("mTextPicker")) {
-            final AmbilWarnaDialog m = new AmbilWarnaDialog(context, context.textColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+            final AmbilWarnaDialog textDialog = new AmbilWarnaDialog(context, context.textColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                 @Override
                 public void onCancel(AmbilWarnaDialog dialog) {
 
                 }
 
                 @Override
-                public void onOk(AmbilWarnaDialog dialog, int t) {
+                public void onOk(AmbilWarnaDialog dialog, int color) {
                     try {
                         // Failures, such as a missing entry view, are logged rather than thrown;
                         // textColor is already updated by then.
-                        context.textColor = t;
-                        ((EditText) context.findViewById(Tools.intId("entry"))).setTextColor(t);
+                        context.textColor = color;
+                        ((EditText) context.findViewById(Tools.intId("entry"))).setTextColor(color);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -96,7 +96,7 @@ public class StatusButton extends WaImageButton implements View.OnClickListener 
 
                 }
             });
-            m.show();
+            textDialog.show();
         } else if (view.getId() == Tools.intId("mFancyPicker")) {
             FancyText.onViewClicked(context);
         } else if (view.getId() == Tools.intId("mEmotPicker")) {
