@@ -1086,10 +1086,10 @@ public abstract class Conversation {
 	}
 
 	public static void durationVNColor(TextView txt) {
-		int voiceNoteDuration = others.getColor(Kk.fK(stringTable, 1235, 25, 1253), -11);
+		int color = others.getColor(Kk.fK(stringTable, 1235, 25, 1253), -11);
 		
-		if(txt!=null && voiceNoteDuration != -11)
-			 txt.setTextColor(voiceNoteDuration);
+		if(txt!=null && color != -11)
+			 txt.setTextColor(color);
 
 	}
 
@@ -1233,10 +1233,10 @@ public abstract class Conversation {
 			return origColor;
 		}
 
-		int hyperlinksC2 = others.getColor(KE.rc(stringTable, 1537, 23, 3115), -11);
+		int color = others.getColor(KE.rc(stringTable, 1537, 23, 3115), -11);
 
-		if (hyperlinksC2 != -11) {
-			return hyperlinksC2;
+		if (color != -11) {
+			return color;
 		}
 
 		return origColor;
@@ -1258,10 +1258,10 @@ public abstract class Conversation {
 			return;
 		}
 
-		ImageView txt = (ImageView) row.findViewById(yo.getID(NV.Ir(stringTable, 1576, 4, 2069), cj.SZ(stringTable, 1580, 2, 2552)));
+		ImageView adminIcon = (ImageView) row.findViewById(yo.getID(NV.Ir(stringTable, 1576, 4, 2069), cj.SZ(stringTable, 1580, 2, 2552)));
 
-		if(txt!=null) {
-			txt.setVisibility(visible?View.VISIBLE:View.INVISIBLE);
+		if(adminIcon!=null) {
+			adminIcon.setVisibility(visible?View.VISIBLE:View.INVISIBLE);
 			
 		}
 	}
@@ -1410,7 +1410,7 @@ public abstract class Conversation {
 	}
 	
 	public static void mentionPanelBK(ViewGroup panel, int resBackground) {
-		Drawable bk1 = _0YF.A01(yo.getCtx(), resBackground);						
+		Drawable background = _0YF.A01(yo.getCtx(), resBackground);						
 		
 		int mainEntryBK = others.getColor(NU.tM(stringTable, 1719, 7, 1803), ColorStore.getDefaultConversationEntryBackground());
 				
@@ -1418,9 +1418,9 @@ public abstract class Conversation {
 				// the default.
 				int mentionBK = others.getColor(UK.Iy(stringTable, 1726, 12, 503), mainEntryBK);
 				
-				if(bk1 != null) {
-					bk1.setColorFilter(mentionBK, PorterDuff.Mode.MULTIPLY);
-					panel.setBackground(bk1);
+				if(background != null) {
+					background.setColorFilter(mentionBK, PorterDuff.Mode.MULTIPLY);
+					panel.setBackground(background);
 						
 				} else
 				panel.setBackgroundResource(resBackground);
@@ -1486,16 +1486,16 @@ public abstract class Conversation {
 
 	private static void applyIconTint(String entryIcon, String colorKey) {
 	    String firstBgIcon = Qr.lE(stringTable, 1913, 4, 2428);
-	    int DEFAULT_COLOR = 0;
+	    int defaultColor = 0;
 	    try {
-	        ImageView icview = activity.findViewById(freqids.getId(entryIcon));
-	        if (icview == null) return;
+	        ImageView iconView = activity.findViewById(freqids.getId(entryIcon));
+	        if (iconView == null) return;
 	        
 	        if (entryIcon.contains(wG.zz(stringTable, 1917, 16, 951))) {
-	            icview.setImageResource(eswitch());
+	            iconView.setImageResource(eswitch());
 	        }
 	        
-			setEntryClickListener(icview, entryIcon);
+			setEntryClickListener(iconView, entryIcon);
 
 	        boolean isFirstBgIcon = entryIcon.equals(firstBgIcon);
 	        
@@ -1503,13 +1503,13 @@ public abstract class Conversation {
 	        String secondBgIcon = Nj.cI(stringTable, 1953, 14, 1990);
 		    if (isFirstBgIcon || entryIcon.equals(secondBgIcon) || entryIcon.equals(thirdBgIcon)) {
 
-		       Drawable DrawableAlpha = icview.getBackground();
-		       DrawableAlpha.setColorFilter(others.getColor(Vr.Og(stringTable, 1967, 17, 2058), DEFAULT_COLOR), PorterDuff.Mode.SRC_ATOP);
-		       icview.setBackground(DrawableAlpha);
+		       Drawable background = iconView.getBackground();
+		       background.setColorFilter(others.getColor(Vr.Og(stringTable, 1967, 17, 2058), defaultColor), PorterDuff.Mode.SRC_ATOP);
+		       iconView.setBackground(background);
 
 		    }
 	        int iconColor = others.getColor(colorKey, (entryIcon.equals(secondBgIcon) || entryIcon.equals(firstBgIcon) || entryIcon.equals(thirdBgIcon)) ? Integer.parseInt(shp.getPrefString(KE.rc(stringTable, 1984, 10, 2217), OM.QL(stringTable, 1994, 1, 1377))) == 7 ? Color.parseColor(hI.p(stringTable, 1995, 4, 3050)) : ColorStore.getPrimaryTextColor() : ColorStore.getDefaultConversationEntryIconsColor());
-	        icview.setColorFilter(iconColor, PorterDuff.Mode.SRC_ATOP);
+	        iconView.setColorFilter(iconColor, PorterDuff.Mode.SRC_ATOP);
 
 	    } catch (Exception unused) {}
 }
@@ -1574,13 +1574,13 @@ public abstract class Conversation {
 	}
 
 	public static void paintDelIcon(TextView txt) {
-		int ic = others.getColor(yS.Dc(stringTable, 1999, 18, 1678), ColorStore.getDefaultIconColor());
+		int color = others.getColor(yS.Dc(stringTable, 1999, 18, 1678), ColorStore.getDefaultIconColor());
 
 		// Only the left compound drawable, at index 0, is tinted.
-		Drawable cd = txt.getCompoundDrawables()[0];
+		Drawable icon = txt.getCompoundDrawables()[0];
 
-		if (cd != null) {
-			cd.setColorFilter(ic, PorterDuff.Mode.SRC_ATOP);
+		if (icon != null) {
+			icon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
 		}
 	}
 
@@ -1588,21 +1588,21 @@ public abstract class Conversation {
 		int color = getBubbleColor(message);
 		txt.setTextColor(color);
 
-		Drawable cd = txt.getCompoundDrawables()[0];
+		Drawable icon = txt.getCompoundDrawables()[0];
 
-		if (cd != null) {
-			cd.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+		if (icon != null) {
+			icon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
 		}
 	}
 	
 	public static void playBtnVNColor(ImageView btnIcon) {
 
-		String playButton = mH.Uh(stringTable, 2017, 27, 2515);
+		String colorKey = mH.Uh(stringTable, 2017, 27, 2515);
 		
-		int playColor2 = others.getColor(playButton, -11);
+		int color = others.getColor(colorKey, -11);
 
-		if(btnIcon!=null && playColor2 != -11)
-			btnIcon.setColorFilter(playColor2, PorterDuff.Mode.SRC_IN);
+		if(btnIcon!=null && color != -11)
+			btnIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
 	}
 
 	private static void loadProfilePic(final ViewGroup viewGroup, final String jid, final boolean isOfMe) {
@@ -1857,16 +1857,16 @@ public abstract class Conversation {
 		String secondColorKey = Sy.np(stringTable, 2374, 15, 2774);
 
 		// Each block is guarded on its own, so a missing view skips only that block.
-		try { final ViewGroup em0 = anco.findViewById(emojiPopupId);
-			ViewGroup em_1 = (ViewGroup)em0.getChildAt(0);
+		try { final ViewGroup popup = anco.findViewById(emojiPopupId);
+			ViewGroup popupChild = (ViewGroup)popup.getChildAt(0);
 			if (shp.getIsGradiet(popupColorKey)) {
 				GradientDrawable gradientDrawable = shp.getGradientDrawable(popupColorKey);
-				em_1.setBackground(gradientDrawable);
+				popupChild.setBackground(gradientDrawable);
 				anco.findViewById(emojiPopupFirstId).setBackground(gradientDrawable);
 			} else {
 				int color = others.getColor(popupColorKey, -11);
 				if (color != -11) {
-					em_1.setBackgroundColor(color);
+					popupChild.setBackgroundColor(color);
 					anco.findViewById(emojiPopupFirstId).setBackgroundColor(color);
 				}
 			}
@@ -1879,9 +1879,9 @@ public abstract class Conversation {
 			if (shp.getIsGradiet(secondColorKey)) {
 				anco.findViewById(emojiPopupSecondId).setBackground(shp.getGradientDrawable(secondColorKey));
 			} else {
-				int color1 = others.getColor(secondColorKey, -11);
-				if (color1 != -11) {
-					anco.findViewById(emojiPopupSecondId).setBackgroundColor(color1);
+				int secondColor = others.getColor(secondColorKey, -11);
+				if (secondColor != -11) {
+					anco.findViewById(emojiPopupSecondId).setBackgroundColor(secondColor);
 				}
 			}
 
@@ -1911,11 +1911,11 @@ public abstract class Conversation {
 						JC.zA(stringTable, 2611, 15, 1006)
 
 					};
-				int iid;
+				int iconId;
 				// One missing id throws a null pointer and stops tinting the remaining icons.
 				for (String resEntryFrag : entryFrags) {
-					iid = yo.getID(resEntryFrag, cj.SZ(stringTable, 2626, 2, 1198));
-					((ImageView) anco.findViewById(iid)).setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+					iconId = yo.getID(resEntryFrag, cj.SZ(stringTable, 2626, 2, 1198));
+					((ImageView) anco.findViewById(iconId)).setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
 				}
 			}
 
@@ -1976,8 +1976,8 @@ public abstract class Conversation {
 
 	public static void tvBalloons(TextView txt) {
 		if (txt != null) {
-			int cc = others.getColor(mA.tP(stringTable, 2644, 25, 651), ColorStore.getDefaultIconColor());
-			txt.setTextColor(cc);
+			int textColor = others.getColor(mA.tP(stringTable, 2644, 25, 651), ColorStore.getDefaultIconColor());
+			txt.setTextColor(textColor);
 	
 			Drawable background = txt.getBackground();
 	
