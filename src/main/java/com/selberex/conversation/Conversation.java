@@ -770,20 +770,20 @@ public abstract class Conversation {
 
 		if (LockUtils.isJIDLocked(sJid)  &&  lastLockResultHash != yo.getCurr_sJid().hashCode()) {
 
-			LockOptions lo = new LockOptions();
-			lo.setJID(sJid).setConversation(true).setJustCloseAfterSuccess(true).setPassedIntent(null).setChangePass(false).setDisableLock(false);
+			LockOptions options = new LockOptions();
+			options.setJID(sJid).setConversation(true).setJustCloseAfterSuccess(true).setPassedIntent(null).setChangePass(false).setDisableLock(false);
 
-			Class clazz = LockUtils.getLockTypeByJID(sJid);
+			Class lockType = LockUtils.getLockTypeByJID(sJid);
 
-			if (clazz != null) {
+			if (lockType != null) {
 
-				Intent i = new Intent(yo.getCtx(), clazz);
-				i.putExtra(tX.ad(stringTable, 631, 11, 345), lo.getBundle());
+				Intent intent = new Intent(yo.getCtx(), lockType);
+				intent.putExtra(tX.ad(stringTable, 631, 11, 345), options.getBundle());
 				// SINGLE_TOP avoids stacking a second lock activity if one is already on top.
-				i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+				intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
 				// The result comes back through after_onActivityResult with request code 717.
-				activity.startActivityForResult(i, 717);
+				activity.startActivityForResult(intent, 717);
 			}
 
 		}
@@ -1098,11 +1098,11 @@ public abstract class Conversation {
 
 		// The callbacks run on the main thread at 3.5 s, 7.5 s and 11 s after the dialog opens.
 		// They are not cancelled when the activity goes away.
-		final Handler mHandler = new Handler(Looper.getMainLooper());
+		final Handler handler = new Handler(Looper.getMainLooper());
 
-		mHandler.postDelayed(new LockRunnable(act, jid, 0), 3500L);
-		mHandler.postDelayed(new LockRunnable(act, jid, 1), 7500L);
-		mHandler.postDelayed(new LockRunnable(act, jid, 2), 11000L);
+		handler.postDelayed(new LockRunnable(act, jid, 0), 3500L);
+		handler.postDelayed(new LockRunnable(act, jid, 1), 7500L);
+		handler.postDelayed(new LockRunnable(act, jid, 2), 11000L);
 
 	}
 
@@ -1388,23 +1388,23 @@ public abstract class Conversation {
 
 		}else {
 			
-			String s_original_Jid = null;
+			String jid = null;
 
 			if(activity != null) {
 				try {
-				Intent i_Intent = activity.getIntent();
-				boolean grpChat = false;
-				if(i_Intent != null) {
-					s_original_Jid = i_Intent.getStringExtra(Fy.tU(stringTable, 1716, 3, 2410));
-					grpChat = yo.isGroupJid(s_original_Jid);
+				Intent intent = activity.getIntent();
+				boolean isGroup = false;
+				if(intent != null) {
+					jid = intent.getStringExtra(Fy.tU(stringTable, 1716, 3, 2410));
+					isGroup = yo.isGroupJid(jid);
 				}
 				
-				yo.setGroupBoolean(grpChat);
+				yo.setGroupBoolean(isGroup);
 				} catch (Exception ignored) {
 				}
 			}
 				
-			yo.setCurr_sJid(s_original_Jid);
+			yo.setCurr_sJid(jid);
 
 		}
 	}
@@ -1516,17 +1516,17 @@ public abstract class Conversation {
 
 	public static CharSequence pNotifi(_373 fMessage, CharSequence textNotifi) {
 		
-		boolean notifi = false;
+		boolean hidden = false;
 		try {
 			_30h abstractJidData = (_30h) fMessage.A1I;
 
 			String jidVC = dep.getJID_t(abstractJidData.A00);
 
-			notifi = LockUtils.isJIDLocked(jidVC) || yo.H3T(jidVC);
+			hidden = LockUtils.isJIDLocked(jidVC) || yo.H3T(jidVC);
 			
 			// A locked or matching chat gets empty notification text. If an error occurs, the
 			// original text is kept.
-			textNotifi = notifi ? "" : textNotifi;
+			textNotifi = hidden ? "" : textNotifi;
 		} catch (Exception ignored ) {
 			ignored.printStackTrace();
 		}
@@ -1535,14 +1535,14 @@ public abstract class Conversation {
 	
 	public static CharSequence pNotifi (_3dS abstractJidData, CharSequence titleNotifi) {
 
-		boolean notifi = false;
+		boolean hidden = false;
 		try {
 	
 		String jidVC = dep.getJID_data(abstractJidData);
 
-		notifi = LockUtils.isJIDLocked(jidVC) || yo.H3T(jidVC);
+		hidden = LockUtils.isJIDLocked(jidVC) || yo.H3T(jidVC);
 		
-		if(notifi) {
+		if(hidden) {
 			titleNotifi = "";
 		}
 				
@@ -1553,15 +1553,15 @@ public abstract class Conversation {
 	
 	public static String pNotifi(_373 fMessage, String textNotifi) {
 		
-		boolean notifi = false;
+		boolean hidden = false;
 		try {
 			_30h abstractJidData = (_30h) fMessage.A1I;
 
 			String jidVC = dep.getJID_t(abstractJidData.A00);
 
-			notifi = LockUtils.isJIDLocked(jidVC) || yo.H3T(jidVC);
+			hidden = LockUtils.isJIDLocked(jidVC) || yo.H3T(jidVC);
 			
-			textNotifi = notifi ? "" : textNotifi;
+			textNotifi = hidden ? "" : textNotifi;
 		} catch (Exception ignored ) {
 			ignored.printStackTrace();
 		}
@@ -1647,38 +1647,38 @@ public abstract class Conversation {
 
 			final specPrivacy spPrivacy = new specPrivacy(act, jid);
 			try {
-				int no_confirm_switch_id = others.getID(OM.QL(stringTable, 2093, 15, 1229), defType);
-				final SwitchCompat sw_switch = act.findViewById(no_confirm_switch_id);
-				spPrivacy.setSW(sw_switch);
-				sw_switch.setChecked(yo.wantsSpecific());
+				int specificSwitchId = others.getID(OM.QL(stringTable, 2093, 15, 1229), defType);
+				final SwitchCompat specificSwitch = act.findViewById(specificSwitchId);
+				spPrivacy.setSW(specificSwitch);
+				specificSwitch.setChecked(yo.wantsSpecific());
 
-				sw_switch.setOnCheckedChangeListener(new SwitchCheckedListener(spPrivacy, 3));
+				specificSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(spPrivacy, 3));
 			} catch (Exception ignored) {
 			}
 			act.findViewById(yo.getID(nb.Lz(stringTable, 2108, 11, 2056), defType)).setOnClickListener(spPrivacy);
 
 			final MediaDLCustomDialog mediaDL = new MediaDLCustomDialog(act, jid);
 			try {
-				final SwitchCompat sw_switch = act.findViewById(others.getID(Wk.wy(stringTable, 2119, 4, 2326), defType));
-				mediaDL.setSW(sw_switch);
-				sw_switch.setChecked(yo.hasCustomMediaDL(jid));
+				final SwitchCompat mediaDLSwitch = act.findViewById(others.getID(Wk.wy(stringTable, 2119, 4, 2326), defType));
+				mediaDL.setSW(mediaDLSwitch);
+				mediaDLSwitch.setChecked(yo.hasCustomMediaDL(jid));
 
-				sw_switch.setOnCheckedChangeListener(new MediaDLCheckedListener(jid, mediaDL));
+				mediaDLSwitch.setOnCheckedChangeListener(new MediaDLCheckedListener(jid, mediaDL));
 			} catch (Exception ignored) {
 			}
 			act.findViewById(yo.getID(HJ.rH(stringTable, 2123, 3, 745), defType)).setOnClickListener(mediaDL);
 
-			SwitchCompat notifi = (SwitchCompat) act.findViewById(yo.getID(sE.sM(stringTable, 2126, 9, 1677), defType));
-			if (notifi != null) {
+			SwitchCompat hideNameSwitch = (SwitchCompat) act.findViewById(yo.getID(sE.sM(stringTable, 2126, 9, 1677), defType));
+			if (hideNameSwitch != null) {
 				// When the name is hidden globally, the per-chat switch is shown checked and is
 				// disabled.
 				if(yo.NameProf()) {
-					notifi.setChecked(true);
-					notifi.setEnabled(false);
+					hideNameSwitch.setChecked(true);
+					hideNameSwitch.setEnabled(false);
 				} else {
-					String skey = hideNameKeyPrefix + jid;
-					notifi.setChecked(shp.getBooleanPriv(skey));
-					notifi.setOnCheckedChangeListener(new SwitchCheckedListener(skey, 0));
+					String key = hideNameKeyPrefix + jid;
+					hideNameSwitch.setChecked(shp.getBooleanPriv(key));
+					hideNameSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(key, 0));
 					
 				}
 			}
@@ -1687,23 +1687,23 @@ public abstract class Conversation {
 			if (yo.isGroupJid(jid)) {
 				act.findViewById(yo.getID(cj.SZ(stringTable, 2135, 4, 2777), defType)).setVisibility(View.GONE);
 			} else {
-				final SwitchCompat sw_customBlock = act.findViewById(yo.getID(JC.zA(stringTable, 2139, 15, 2666), defType));
-				sw_customBlock.setChecked(CallsPrivacy.isContactCustomBlocked(jid));
+				final SwitchCompat customBlockSwitch = act.findViewById(yo.getID(JC.zA(stringTable, 2139, 15, 2666), defType));
+				customBlockSwitch.setChecked(CallsPrivacy.isContactCustomBlocked(jid));
 				
-				sw_customBlock.setOnCheckedChangeListener(new SwitchCheckedListener(jid, 1));
+				customBlockSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(jid, 1));
 
 			
 				// show contact online toast
-				SwitchCompat notify_online = (SwitchCompat) act.findViewById(yo.getID(mH.Uh(stringTable, 2154, 4, 2213), defType));
-				if (notify_online != null) {
+				SwitchCompat onlineToastSwitch = (SwitchCompat) act.findViewById(yo.getID(mH.Uh(stringTable, 2154, 4, 2213), defType));
+				if (onlineToastSwitch != null) {
 					// A global online toast setting locks this switch to checked.
 					if (yo.chats_show_contact_online_toast_check()) {
-						notify_online.setChecked(true);
-						notify_online.setEnabled(false);
+						onlineToastSwitch.setChecked(true);
+						onlineToastSwitch.setEnabled(false);
 					} else {
-						String skey = onlineKeyPrefix + jid;
-						notify_online.setChecked(shp.getBooleanPriv(skey));
-						notify_online.setOnCheckedChangeListener(new SwitchCheckedListener(skey, 2));
+						String key = onlineKeyPrefix + jid;
+						onlineToastSwitch.setChecked(shp.getBooleanPriv(key));
+						onlineToastSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(key, 2));
 					}
 				}
 			}
@@ -1717,23 +1717,23 @@ public abstract class Conversation {
 		String iconDefType = Td.zh(stringTable, 2160, 8, 2882);
 
 		int iconId = 0;
-		String txt = null;
+		String text = null;
 		try {
 			if (isLocked) {
-				txt = yo.getString(Nh.kG(stringTable, 2168, 14, 608));
+				text = yo.getString(Nh.kG(stringTable, 2168, 14, 608));
 				iconId = yo.getID(KV.Tr(stringTable, 2182, 19, 514), iconDefType);
 			} else {
-				txt = yo.getString(zj.MR(stringTable, 2201, 15, 1469));
+				text = yo.getString(zj.MR(stringTable, 2201, 15, 1469));
 				iconId = yo.getID(nr.xq(stringTable, 2216, 19, 2542), iconDefType);
 			}
 
-				int lock_id = yo.getID(Ky.Xb(stringTable, 2235, 15, 2676), viewDefType);
+				int textViewId = yo.getID(Ky.Xb(stringTable, 2235, 15, 2676), viewDefType);
 
-				((TextView) act.findViewById(lock_id)).setText(txt);
+				((TextView) act.findViewById(textViewId)).setText(text);
 
-				int lock_id1 = yo.getID(hR.TI(stringTable, 2250, 15, 2207), viewDefType);
+				int iconViewId = yo.getID(hR.TI(stringTable, 2250, 15, 2207), viewDefType);
 
-				((ImageView) act.findViewById(lock_id1)).setImageResource(iconId);
+				((ImageView) act.findViewById(iconViewId)).setImageResource(iconId);
 
 		} catch (Exception ignored) {
 		}
@@ -1843,12 +1843,12 @@ public abstract class Conversation {
 		} catch (Exception ignored) {}
 	}
 
-	public static void setCustomDTTLreaction(String ct) {
+	public static void setCustomDTTLreaction(String reaction) {
 
-		String curr_sJid = yo.stripJID(currentJid);
+		String jid = yo.stripJID(currentJid);
 		String keySuffix = lv.fr(stringTable, 2346, 11, 2840);
 
-		shp.setStringPriv(curr_sJid + keySuffix, ct);
+		shp.setStringPriv(jid + keySuffix, reaction);
 	}
 	
 	public static void setEmPopup(View anco) {
