@@ -14,21 +14,20 @@ public final class BrareTec implements View.OnClickListener {
     public final int index;
     public final AllSettings settings;
 
-    public BrareTec(AllSettings ySettings, View view, int i) {
-        this.index = i;
-        this.settings = ySettings;
+    public BrareTec(AllSettings settings, View view, int index) {
+        this.index = index;
+        this.settings = settings;
         this.view = view;
     }
 
     @Override
     public final void onClick(View view) {
         // Read but never used.
-        final int i = AllSettings.NO_FLAG;
+        final int noFlag = AllSettings.NO_FLAG;
         // Throws NullPointerException before navigation if no settings activity was supplied.
         Objects.requireNonNull(this.settings);
-        BrareTec brareTec = this;
         // Opens the conversion hub; the clicked view argument is ignored in favour of
         // the view captured at construction.
-        brareTec.settings.startActivity(BaseSettingsActivity.buildIntent(brareTec.view, this.settings, com.brareTec.abdulmalik.aalhaj.conver.ConvertionSettings.class));
+        this.settings.startActivity(BaseSettingsActivity.buildIntent(this.view, this.settings, com.brareTec.abdulmalik.aalhaj.conver.ConvertionSettings.class));
     }
 }

@@ -11,8 +11,8 @@ import com.selberex.youbasha.task.UpdateMediaStore;
  */
 public final class MediaScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
     @Override
-    public final void onScanCompleted(String str, Uri uri) {
+    public final void onScanCompleted(String path, Uri uri) {
         // Nothing is done with the scan result; only the static state is read.
-        int i = UpdateMediaStore.state;
+        int state = UpdateMediaStore.state;
     }
 }

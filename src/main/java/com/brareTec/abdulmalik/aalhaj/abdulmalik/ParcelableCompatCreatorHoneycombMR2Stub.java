@@ -6,7 +6,7 @@ class ParcelableCompatCreatorHoneycombMR2Stub {
     /**
      * Returns the ClassLoaderCreator adapter typed as a plain Parcelable.Creator.
      */
-    static <T> Parcelable.Creator<T> instantiate(ParcelableCompatCreatorCallbacks<T> parcelableCompatCreatorCallbacks) {
-        return new ParcelableCompatCreatorHoneycombMR2<>(parcelableCompatCreatorCallbacks);
+    static <T> Parcelable.Creator<T> instantiate(ParcelableCompatCreatorCallbacks<T> callbacks) {
+        return new ParcelableCompatCreatorHoneycombMR2<>(callbacks);
     }
 }

@@ -6,8 +6,8 @@ package com.brareTec.abdulmalik.aalhaj.extra;
 public class KeyHolder {
     private String keyId;
 
-    public KeyHolder(String str) {
-        this.keyId = str;
+    public KeyHolder(String keyId) {
+        this.keyId = keyId;
     }
 
     public String getKeyId() {

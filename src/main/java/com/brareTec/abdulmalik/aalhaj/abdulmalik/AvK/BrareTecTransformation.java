@@ -11,13 +11,13 @@ public class BrareTecTransformation implements com.brareTec.abdulmalik.aalhaj.ab
     public void transformPage(View view, float position) {
         // Example: position -0.5 gives 45 and 0.5 gives -45, so the magnitude is 90 times
         // |position|. Pages more than one width from centre go past 90.
-        float f = -90.0f;
+        float degreesPerPage = -90.0f;
         if (position < 0.0f) {
-            f = 90.0f;
+            degreesPerPage = 90.0f;
         }
-        float abs = f * Math.abs(position);
+        float angle = degreesPerPage * Math.abs(position);
         // Pages rotated beyond a right angle are hidden
-        view.setAlpha((!(abs > 90.0f) && !(abs < -90.0f)) ? 1.0f : 0.0f);
+        view.setAlpha((!(angle > 90.0f) && !(angle < -90.0f)) ? 1.0f : 0.0f);
         // Pivot on the edge shared with the centre page: the right edge for pages on the left,
         // otherwise the left edge.
         view.setPivotX(position < 0.0f ? (float) view.getWidth() : 0.0f);

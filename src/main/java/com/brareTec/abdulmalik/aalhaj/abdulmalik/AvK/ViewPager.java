@@ -34,8 +34,8 @@ public class ViewPager extends com.brareTec.abdulmalik.aalhaj.abdulmalik.kz.View
         }
 
         @Override
-        public boolean isViewFromObject(View view, Object obj) {
-            return view == obj;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
 
         /**
