@@ -25,16 +25,16 @@ public final class Connection implements Runnable {
     /**
      * Both constructors only store the three values; nothing runs until run is called.
      */
-    public Connection(Object messageDetector, boolean goodSignal, int retry) {
-        this.type = retry;
-        this.target = messageDetector;
-        this.flag = goodSignal;
+    public Connection(Object target, boolean flag, int type) {
+        this.type = type;
+        this.target = target;
+        this.flag = flag;
     }
 
-    public Connection(boolean rbgEnabled, KeyEvent.Callback keyMenuIcon, int tokens) {
-        this.type = tokens;
-        this.flag = rbgEnabled;
-        this.target = keyMenuIcon;
+    public Connection(boolean flag, KeyEvent.Callback target, int type) {
+        this.type = type;
+        this.flag = flag;
+        this.target = target;
     }
 
     @Override
@@ -75,11 +75,10 @@ public final class Connection implements Runnable {
             }
             case 2: {
                 SendReadReceiptJob job = (SendReadReceiptJob) this.target;
-                boolean bl = this.flag;
                 // Locking on yo.class makes the contains check and the add one step for every
                 // caller using the same lock.
                 synchronized (yo.class) {
-                    if (bl) {
+                    if (this.flag) {
                         try {
                             // The id array is keyed by its Arrays.toString text, so equal contents
                             // in a different order count as a new entry.

@@ -38,8 +38,8 @@ public class QuickReply implements ReplyListAdapter.ReplyListPresenter {
      * A reply is kept when its label contains what is typed after the last "#", ignoring case; a
      * bare "#" keeps every reply.
      */
-    public static ArrayList<ReplyModel> listFilter(List<ReplyModel> list, String str) {
-        String lowerCase = str.substring(str.lastIndexOf("#") + 1).toLowerCase();
+    public static ArrayList<ReplyModel> listFilter(List<ReplyModel> list, String text) {
+        String lowerCase = text.substring(text.lastIndexOf("#") + 1).toLowerCase();
         ArrayList<ReplyModel> arrayList = new ArrayList<>();
         for (ReplyModel replyModel : list) {
             if (replyModel.getQuickLabel().toLowerCase().contains(lowerCase)) {
@@ -53,9 +53,9 @@ public class QuickReply implements ReplyListAdapter.ReplyListPresenter {
      * Any input containing "#" shows the list and reloads every reply from the database on each
      * call; without "#" the list is hidden.
      */
-    public void getQuickReply(CharSequence str) {
+    public void getQuickReply(CharSequence input) {
         if (isQuickReply()) {
-            if (str.toString().contains("#")) {
+            if (input.toString().contains("#")) {
                 this.mList.setVisibility(View.VISIBLE);
                 this.mReplyList = new ArrayList<>();
                 this.mReplyDatabase.open();
@@ -64,7 +64,7 @@ public class QuickReply implements ReplyListAdapter.ReplyListPresenter {
                 this.mListAdapter = new ReplyListAdapter(this.mReplyList, this);
                 Tools.setupRecyclerView(this.mConversation, this.mList, RecyclerView.VERTICAL);
                 this.mList.setAdapter(this.mListAdapter);
-                ArrayList<ReplyModel> listfilter = listFilter(this.mReplyList, str.toString());
+                ArrayList<ReplyModel> listfilter = listFilter(this.mReplyList, input.toString());
                 // When nothing matches, the adapter keeps showing the full list.
                 if (listfilter.size() > 0) {
                     this.mListAdapter.setFilter(listfilter);
@@ -96,9 +96,9 @@ public class QuickReply implements ReplyListAdapter.ReplyListPresenter {
     public void onSelected(int position, String item) {
         try {
             // Replace the last "#" and what follows it with the selected reply
-            String str = this.mConversation.A02.A4R.getText().toString();
+            String text = this.mConversation.A02.A4R.getText().toString();
             // Throws when no "#" is left; the catch leaves the field unchanged in that case.
-            String substring = str.substring(0, str.lastIndexOf("#"));
+            String substring = text.substring(0, text.lastIndexOf("#"));
             this.mConversation.A02.A4R.setText(String.format("%s%s", substring, item));
             // Puts the cursor after the inserted reply.
             this.mConversation.A02.A4R.setSelection(this.mConversation.A02.A4R.getText().length());

@@ -31,8 +31,8 @@ final class SendQuickValues implements Runnable {
         }
     }
 
-    public static void sendMessage(_1af target, String str) {
+    public static void sendMessage(_1af target, String text) {
         // The text is passed twice, as both first and third argument.
-        dep.sendAMsg(str, target, str);
+        dep.sendAMsg(text, target, text);
     }
 }

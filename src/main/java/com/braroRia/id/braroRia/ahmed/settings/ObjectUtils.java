@@ -45,8 +45,8 @@ public final class ObjectUtils {
         return vararg;
     }
 
-    public static Object[] asArrayOf(Object... vargarg) {
-        return vargarg;
+    public static Object[] asArrayOf(Object... vararg) {
+        return vararg;
     }
 
     public static short[] asArray(short... vararg) {
