@@ -495,11 +495,11 @@ public abstract class Conversation {
 
 		if (shp.getBoolean(OM.QL(stringTable, 227, 11, 2028))) return;
 
-        final GestureDetector gdt = new GestureDetector(
+        final GestureDetector detector = new GestureDetector(
                 row.getContext(), new DoubleTapListener(row, 0));
 
         // This replaces any touch listener the row already had.
-        row.setOnTouchListener(new GestureTouchListener(gdt));
+        row.setOnTouchListener(new GestureTouchListener(detector));
 		
 	}
 	
@@ -581,17 +581,17 @@ public abstract class Conversation {
 	    
 	    final int messageCount = messages.size();
 	    
-		boolean messageCountEquals = messageCount == 1;
+		boolean singleSelected = messageCount == 1;
 
 		String firstIdName = Nj.cI(stringTable, 368, 4, 1511);
 		String defType = Aj.rS(stringTable, 372, 2, 477);
-		int idd = yo.getID(firstIdName, defType);
+		int multiId = yo.getID(firstIdName, defType);
 
-		MenuItem multiItem = menu.findItem(idd);
+		MenuItem multiItem = menu.findItem(multiId);
 		// Items are added only once per menu; later calls only update visibility.
 		if (multiItem == null) {
 
-			multiItem = menu.add(0, idd, 0, yo.getString(Nj.cI(stringTable, 374, 5, 2908)));
+			multiItem = menu.add(0, multiId, 0, yo.getString(Nj.cI(stringTable, 374, 5, 2908)));
 			multiItem.setIcon(yo.getDrawableId(HJ.rH(stringTable, 379, 15, 1485)));
 			// Every item is stored under key 1, so the map keeps only the last item added in this
 			// call.
@@ -631,7 +631,7 @@ public abstract class Conversation {
 			singleItem.setOnMenuItemClickListener(new ConvoMenuClickListener(messages, 3));
 		}
 
-		singleItem.setVisible(messageCountEquals);
+		singleItem.setVisible(singleSelected);
 
 	}
 	
@@ -801,10 +801,10 @@ public abstract class Conversation {
 			
 			ImageView chatBackgroundImageView = (ImageView)findViewByIdName(Cc.Td(stringTable, 654, 23, 993));
 
-			Drawable tempDrawable = chatBackgroundImageView.getDrawable();
+			Drawable background = chatBackgroundImageView.getDrawable();
 
-			if(tempDrawable!=null) {
-				tempDrawable.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+			if(background!=null) {
+				background.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
 			}			
 			
 		}catch(Exception ignored) {}
@@ -861,17 +861,17 @@ public abstract class Conversation {
 		// throws out of onStart.
 		ViewGroup qview = (ViewGroup) findViewByIdName(LL.VS(stringTable, 1002, 20, 737));
 
-			int textcolor= shp.prefs.getInt(mH.Uh(stringTable, 1022, 11, 2698), Color.WHITE);
+			int textColor= shp.prefs.getInt(mH.Uh(stringTable, 1022, 11, 2698), Color.WHITE);
 			TextView textView = (TextView) qview.findViewById(freqids.getId(Kk.fK(stringTable, 1033, 25, 2327)));
 
-			textView.setTextColor(textcolor);
+			textView.setTextColor(textColor);
 
 			textView.post(new TextPostRunnable(textView, 0));
 
 			TextView txtReplyTitle = qview.findViewById(
 				yo.getID(Qm.SY(stringTable, 1058, 27, 980), idType));
 			if (txtReplyTitle != null)
-				txtReplyTitle.setTextColor(textcolor);
+				txtReplyTitle.setTextColor(textColor);
 
 
 		
@@ -964,13 +964,13 @@ public abstract class Conversation {
 		
 		final _4Mt dialog = new _4Mt(activity, yo.getID(nr.xq(stringTable, 1156, 12, 1013), KV.Tr(stringTable, 1168, 5, 3089)));
 
-		NestedScrollView view = new NestedScrollView(activity, null);
+		NestedScrollView scrollView = new NestedScrollView(activity, null);
 		LinearLayout.LayoutParams scrollLayoutParams = new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT);
-		view.setLayoutParams(scrollLayoutParams);
-		view.setFillViewport(true);
-		view.setFitsSystemWindows(true);
+		scrollView.setLayoutParams(scrollLayoutParams);
+		scrollView.setFillViewport(true);
+		scrollView.setFitsSystemWindows(true);
 		
 		final LinearLayout scrollDialog = new LinearLayout(activity);
 		scrollDialog.setOrientation(LinearLayout.VERTICAL);
@@ -985,8 +985,8 @@ public abstract class Conversation {
 
 		scrollDialog.setLayoutParams(linearParams);
 		
-		int padd = utils.dimenInDP(20);		
-		scrollDialog.setPadding(padd, padd, padd, 0);
+		int padding = utils.dimenInDP(20);		
+		scrollDialog.setPadding(padding, padding, padding, 0);
 
 		Drawable dialogBackground = _0YF.A01(activity, yo.getID(Ky.Xb(stringTable, 1173, 12, 3180), oU.ut(stringTable, 1185, 8, 2263)));
 		utils.updateDrawableColor(dialogBackground, ColorStore.getPrimarySurfaceColor());
@@ -998,9 +998,9 @@ public abstract class Conversation {
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT);
 		
-		int dimenInDP = utils.dimenInDP(10);
+		int buttonMargin = utils.dimenInDP(10);
 		
-		buttonLayoutParams.setMargins(0, dimenInDP, 0, dimenInDP);
+		buttonLayoutParams.setMargins(0, buttonMargin, 0, buttonMargin);
 		buttonLayoutParams.gravity = Gravity.BOTTOM;
 		button.setLayoutParams(buttonLayoutParams);
 		button.setGravity(Gravity.CENTER);
@@ -1030,8 +1030,8 @@ public abstract class Conversation {
             utils.dimenInDP(70),
             utils.dimenInDP(8));
 		sliderParams.gravity = Gravity.CENTER;
-		int m = utils.dimenInDP(5);
-		sliderParams.setMargins(0, m, 0, m);
+		int sliderMargin = utils.dimenInDP(5);
+		sliderParams.setMargins(0, sliderMargin, 0, sliderMargin);
 
 		slider.setBackground(others.alphaDrawable(rA.mt(stringTable, 1218, 17, 774), ColorStore.getPrimaryTextColor() , PorterDuff.Mode.SRC_ATOP, 25));
 		
@@ -1043,9 +1043,9 @@ public abstract class Conversation {
 		scrollDialog.addView(button);
 		
 		
-		view.addView(scrollDialog);
+		scrollView.addView(scrollDialog);
 		
-		dialog.setContentView(view);
+		dialog.setContentView(scrollView);
 		dialog.show();
 		
 	}
@@ -2082,18 +2082,18 @@ public static void yowaEntryActions(View view) {
 	int visibility = leftLay.getVisibility();
 	
 	TranslateAnimation translateAnimation;
-	int visibility2;
+	int newVisibility;
 
 	// Toggles the panel: a visible panel slides out to the left by its own width, and a hidden one
 	// slides back in.
 	if (visibility == View.VISIBLE) {
 	//hide
 		translateAnimation = new TranslateAnimation(0, -leftLay.getWidth(), 0, 0);
-		visibility2 = View.INVISIBLE;
+		newVisibility = View.INVISIBLE;
 	} else {
 		//show
 		translateAnimation = new TranslateAnimation(-leftLay.getWidth(), 0, 0, 0);
-		visibility2 = View.VISIBLE;
+		newVisibility = View.VISIBLE;
 	}
 
 	translateAnimation.setDuration(500);
@@ -2103,15 +2103,15 @@ public static void yowaEntryActions(View view) {
 
 	leftLay.startAnimation(translateAnimation);
 	// Visibility changes at once, and the animation only shows the slide.
-	leftLay.setVisibility(visibility2);
+	leftLay.setVisibility(newVisibility);
 
-	if (visibility2 == View.VISIBLE) {
+	if (newVisibility == View.VISIBLE) {
 		leftLay.bringToFront();
 	}
 
 	// Children are switched together with the panel.
 	for (int childIndex = 0; childIndex < leftLay.getChildCount(); childIndex++) {
-		leftLay.getChildAt(childIndex).setVisibility(visibility2);
+		leftLay.getChildAt(childIndex).setVisibility(newVisibility);
 
 	}
 	
