@@ -46,12 +46,12 @@ public class StatusBar {
         }
         // alpha 255 gives factor 0, so every channel becomes 0; alpha 51 gives factor 0.8, so red
         // 200 becomes 160.
-        float alphaColor = 1 - (float) alpha / 255;
+        float factor = 1 - (float) alpha / 255;
         // Adding 0.5 before the int cast rounds to the nearest value instead of truncating; the
         // input alpha channel is dropped.
-        return Color.rgb((int) ((Color.red(color) * alphaColor) + 0.5),
-                (int) ((Color.green(color) * alphaColor) + 0.5),
-                (int) ((Color.blue(color) * alphaColor) + 0.5));
+        return Color.rgb((int) ((Color.red(color) * factor) + 0.5),
+                (int) ((Color.green(color) * factor) + 0.5),
+                (int) ((Color.blue(color) * factor) + 0.5));
     }
 
     public static int getColorWithAlpha(int color, float ratio) {

@@ -221,19 +221,19 @@ public class ProfileAlhajtivity extends aalhaj  {
 		// draws over the colour. setClickable makes the ripple react to touches.
 		if (_ripples)
 		{
-			GradientDrawable gg = new GradientDrawable();
-			gg.setColor(Color.parseColor(_hexcolor));
+			GradientDrawable background = new GradientDrawable();
+			background.setColor(Color.parseColor(_hexcolor));
 			// The radius and elevation are truncated to int before use.
-			gg.setCornerRadius((int)_round);
+			background.setCornerRadius((int)_round);
 			_v.setElevation((int)_elevation);
-			ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor("#212121") });RippleDrawable rippleDrawable = new RippleDrawable(colorStateList, gg, null); _v.setClickable(true); _v.setBackground(rippleDrawable);
+			ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor("#212121") });RippleDrawable rippleDrawable = new RippleDrawable(colorStateList, background, null); _v.setClickable(true); _v.setBackground(rippleDrawable);
 		}
 		else
 		{
-			GradientDrawable gg = new GradientDrawable();
-			gg.setColor(Color.parseColor(_hexcolor));
-			gg.setCornerRadius((int)_round);
-			_v.setBackground(gg);
+			GradientDrawable background = new GradientDrawable();
+			background.setColor(Color.parseColor(_hexcolor));
+			background.setCornerRadius((int)_round);
+			_v.setBackground(background);
 			_v.setElevation((int)_elevation);
 		}
 	}
