@@ -39,19 +39,19 @@ public class DebugActivity extends BaseSettingsActivity {
 		if (intent != null) {
 			ex = intent.getStringExtra(com.facebook.cameracore.mediapipeline.dataproviders.motion.implementation.OJ.GR(encodedData, 257, 5, 401));
 			// Only the first piece of the split extra is searched for a known exception type.
-			String[] arrOfStr = ex.split(com.braroRia.Duea.DueaStringDecoder.decode(encodedData, 262, 1, 715));
+			String[] parts = ex.split(com.braroRia.Duea.DueaStringDecoder.decode(encodedData, 262, 1, 715));
 			String result = "";
 			try {
 				for (int idx = 0;
 					 idx < exceptionTypes.length; idx++) {
 					// The first matching type wins, so a type listed earlier takes priority over a
 					// later one that the text also contains.
-					if (arrOfStr[0].contains(exceptionTypes[idx])) {
+					if (parts[0].contains(exceptionTypes[idx])) {
 						result = exceptionMessages[idx];
 						// The text that follows the matched type name is appended to the friendly
 						// message, and the full original text is added after a separator.
-						int i = arrOfStr[0].indexOf(exceptionTypes[idx]) + exceptionTypes[idx].length();
-						result = result + arrOfStr[0].substring(i, arrOfStr[0].length());
+						int afterType = parts[0].indexOf(exceptionTypes[idx]) + exceptionTypes[idx].length();
+						result = result + parts[0].substring(afterType, parts[0].length());
 						result = result + com.facebook.flexlayout.layoutoutput.Cc.Td(encodedData, 295, 26, 1677) + ex;
 						break;
 					}

@@ -62,10 +62,10 @@ public class RequestNetworkController {
 
     public void execute(final RequestNetwork requestNetwork, String method, final String url, final String tag, final RequestNetwork.RequestListener requestListener) {
         Request.Builder builder = new Request.Builder();
-        Headers.Builder builder2 = new Headers.Builder();
+        Headers.Builder headersBuilder = new Headers.Builder();
         if (requestNetwork.getHeaders().size() > 0) {
             for (Map.Entry<String, Object> pair : requestNetwork.getHeaders().entrySet()) {
-                builder2.add(pair.getKey(), String.valueOf(pair.getValue()));
+                headersBuilder.add(pair.getKey(), String.valueOf(pair.getValue()));
             }
         }
 
@@ -75,28 +75,28 @@ public class RequestNetworkController {
             // here, and as a form body for every other method.
             if (requestNetwork.getRequestType() == REQUEST_PARAM) {
                 if (method.equals(com.facebook.common.callercontext.rM.bX(encodedData, 19, 3, 1675))) {
-                    HttpUrl.Builder addQueryParameter;
+                    HttpUrl.Builder urlBuilder;
                     try {
                         // HttpUrl.parse returns null for a URL it cannot read, so the resulting
                         // NullPointerException is rethrown with that URL appended.
-                        addQueryParameter = HttpUrl.parse(url).newBuilder();
+                        urlBuilder = HttpUrl.parse(url).newBuilder();
                     } catch (NullPointerException e) {
                         throw new NullPointerException(Ky.Xb(encodedData, 22, 16, 2314) + url);
                     }
                     if (requestNetwork.getParams().size() > 0) {
-                        for (Map.Entry<String, Object> pair2 : requestNetwork.getParams().entrySet()) {
-                            addQueryParameter.addQueryParameter(pair2.getKey(), String.valueOf(pair2.getValue()));
+                        for (Map.Entry<String, Object> param : requestNetwork.getParams().entrySet()) {
+                            urlBuilder.addQueryParameter(param.getKey(), String.valueOf(param.getValue()));
                         }
                     }
-                    builder = builder.url(addQueryParameter.build()).headers(builder2.build()).get();
+                    builder = builder.url(urlBuilder.build()).headers(headersBuilder.build()).get();
                 } else {
-                    FormBody.Builder builder5 = new FormBody.Builder();
+                    FormBody.Builder formBuilder = new FormBody.Builder();
                     if (requestNetwork.getParams().size() > 0) {
-                        for (Map.Entry<String, Object> pair3 : requestNetwork.getParams().entrySet()) {
-                            builder5.add(pair3.getKey(), String.valueOf(pair3.getValue()));
+                        for (Map.Entry<String, Object> param : requestNetwork.getParams().entrySet()) {
+                            formBuilder.add(param.getKey(), String.valueOf(param.getValue()));
                         }
                     }
-                    builder = builder.url(url).headers(builder2.build()).method(method, builder5.build());
+                    builder = builder.url(url).headers(headersBuilder.build()).method(method, formBuilder.build());
                 }
             } else {
                 // Any other type, such as REQUEST_BODY, serializes the params map with Gson into
@@ -105,9 +105,9 @@ public class RequestNetworkController {
                 if (method.equals(com.braroRia.quran.ajza.AjzaStringDecoder.decode(encodedData, 54, 3, 869))) {
                     // A request built with get() carries no body, so the JSON is dropped for this
                     // method.
-                    builder = builder.url(url).headers(builder2.build()).get();
+                    builder = builder.url(url).headers(headersBuilder.build()).get();
                 } else {
-                    builder = builder.url(url).headers(builder2.build()).method(method, body);
+                    builder = builder.url(url).headers(headersBuilder.build()).method(method, body);
                 }
             }
 
@@ -128,7 +128,7 @@ public class RequestNetworkController {
                 public void onResponse(Call call, final Response response) throws IOException {
                     // The body is read and trimmed on the OkHttp callback thread, before switching
                     // threads, because reading it can block.
-                    final String string = response.body().string().trim();
+                    final String responseBody = response.body().string().trim();
                     requestNetwork.getActivity().runOnUiThread(new Runnable() {
                         private static final short[] encodedData = {3010, 3033, 3008, 3008};
 
@@ -136,12 +136,12 @@ public class RequestNetworkController {
                         public void run() {
                             Headers headers = response.headers();
                             HashMap<String, Object> hashMap = new HashMap<>();
-                            for (String str : headers.names()) {
+                            for (String name : headers.names()) {
                                 // Each header name maps to its first value; the decoded fallback
                                 // is used only if that lookup returns null.
-                                hashMap.put(str, headers.get(str) != null ? headers.get(str) : PaletteStringDecoder.decode(encodedData, 0, 4, 2988));
+                                hashMap.put(name, headers.get(name) != null ? headers.get(name) : PaletteStringDecoder.decode(encodedData, 0, 4, 2988));
                             }
-                            requestListener.onResponse(tag, string, hashMap);
+                            requestListener.onResponse(tag, responseBody, hashMap);
                         }
                     });
                 }

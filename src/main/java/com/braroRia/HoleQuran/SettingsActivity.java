@@ -146,8 +146,7 @@ public class SettingsActivity extends BaseSettingsActivity {
 		// the checked state actually changes.
 		switch1.setOnCheckedChangeListener(new Switch.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _buttonView, boolean _checked) {
-				final boolean _isChecked = _checked;
+			public void onCheckedChanged(CompoundButton _buttonView, final boolean _isChecked) {
 				if (_isChecked) {
 					NIGHT_MODE.edit().putString(wx.qe(new short[]{1637, 1639, 1648, 1645, 1650, 1633, 1632, 1350, 1344, 1351, 1367, 2334, 2332, 2315, 2326, 2313, 2330, 2331, 2787, 2788, 2793, 2806, 2784}, 0, 7, 1572), DialogAttachmentHelper.decode(new short[]{1637, 1639, 1648, 1645, 1650, 1633, 1632, 1350, 1344, 1351, 1367, 2334, 2332, 2315, 2326, 2313, 2330, 2331, 2787, 2788, 2793, 2806, 2784}, 7, 4, 1298)).commit();
 				} else {

@@ -27,16 +27,16 @@ public class SketchApplication extends Application {
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread _t, Throwable _e) {
-                final Intent str_intent = new Intent(getApplicationContext(), DebugActivity.class);
-                str_intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                str_intent.putExtra(Au.LC(new short[]{2470, 2481, 2481, 2476, 2481}, 0, 5, 2499), Log.getStackTraceString(_e));
+                final Intent errorIntent = new Intent(getApplicationContext(), DebugActivity.class);
+                errorIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                errorIntent.putExtra(Au.LC(new short[]{2470, 2481, 2481, 2476, 2481}, 0, 5, 2499), Log.getStackTraceString(_e));
                 // With PendingIntent.FLAG_ONE_SHOT this pending intent can be sent
                 // once.
-                PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 11111, str_intent, PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, errorIntent, PendingIntent.FLAG_ONE_SHOT);
                 AlarmManager mgr = (AlarmManager) SketchApplication.this.getSystemService(NL.eO(new short[]{2470, 2481, 2481, 2476, 2481, 2081, 2092, 2081, 2098, 2093}, 5, 5, 2112));
                 // The trigger is an elapsed-realtime value of 1000 ms since boot, which is already
                 // past, so the alarm fires at once and opens DebugActivity with the trace.
-                mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, (1000), intent);
+                mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, (1000), pendingIntent);
                 SketchLogger.broadcastLog(Log.getStackTraceString(_e));
                 // The trace is broadcast before the process is killed.
                 android.os.Process.killProcess(android.os.Process.myPid());
