@@ -130,13 +130,13 @@ public abstract class DialogHelper {
 	 * a group and on isSaved. The outer loop's state is rerouted by the two nested switches, which
 	 * pick the next outer state and leave through continue outer.
 	 */
-	public static void callDlg (ChatEntry jid, Conversation conversation, boolean isSaved) {
+	public static void callDlg (ChatEntry entry, Conversation conversation, boolean isSaved) {
 		String state = "\u06dc\u06e5\u06e4\u06d7\u06e5\u06e6\u06e5\u06e2\u06dc\u06e6\u06df\u06d8\u06db\u06e5\u06d8";
 
 		AlertDialog.Builder builder = null;
-		String[] call = null;
-		String[] call2 = null;
-		String[] string2 = null;
+		String[] options = null;
+		String[] items = null;
+		String[] audioOnly = null;
 
 		outer:
 		while (true) {
@@ -144,14 +144,14 @@ public abstract class DialogHelper {
 				case -2076874134:
 					// CallConfirmListener with mode 1 receives the tapped index, so its handling
 					// must follow the order of the array chosen above.
-					builder.setItems(call2, new CallConfirmListener(conversation, 1));
+					builder.setItems(items, new CallConfirmListener(conversation, 1));
 					state = "\u06e1\u06e2\u06e7\u06e7\u06e1\u06e7\u06d8\u06d7\u06ec\u06e1\u06d9\u06e5\u06d6\u06d8\u06df\u06da\u06e2\u06eb\u06d6\u06db\u06d9\u06dc\u06d8\u06eb\u06dc\u06e5\u06e8\u06d6\u06d7";
 					continue;
 				case -1778574012:
 					// Index 0 gets the audio-call label and index 1 the "ncall" label. Both slots
 					// must be filled before the array is handed to setItems, or the list shows a
 					// null entry.
-					call = new String[2];
+					options = new String[2];
 					state = "\u06e6\u06e8\u06d6\u06dc\u06db\u06dc\u06d8\u06e6\u06e8\u06d6\u06dc\u06d9\u06d6\u06e4\u06e6\u06e4\u06da\u06e8\u06e7\u06d7\u06e4\u06d9\u06e0";
 					continue;
 				case -1763457659:
@@ -159,14 +159,14 @@ public abstract class DialogHelper {
 					continue;
 				case -1438009581:
 					state = "\u06d9\u06ec\u06e5\u06e0\u06e7\u06dc\u06d8\u06e5\u06d8\u06dc\u06e1\u06eb\u06e5\u06e7\u06db\u06d9\u06da\u06e6\u06d8";
-					call2 = string2;
+					items = audioOnly;
 					continue;
 				case -1430614115:
-					string2 = new String[1];
+					audioOnly = new String[1];
 					state = "\u06ec\u06e8\u06e5\u06d7\u06e4\u06d8\u06d8\u06d6\u06e2\u06e5\u06e0\u06d7\u06d7\u06df\u06d8\u06d7\u06e7\u06e5\u06da\u06e6\u06e8\u06e4\u06e8\u06d6";
 					continue;
 				case -1065118389:
-					call[0] = yo.getString("audio_call");
+					options[0] = yo.getString("audio_call");
 					state = "\u06e6\u06d9\u06e5\u06d8\u06e0\u06ec\u06e8\u06d6\u06e4\u06e5\u06e0\u06e8\u06d7\u06eb\u06e8\u06e4\u06e0\u06da\u06d9\u06da\u06d9";
 					continue;
 				case -384897612:
@@ -176,7 +176,7 @@ public abstract class DialogHelper {
 					continue;
 				case -182957652:
 					state = "\u06d8\u06d6\u06dc\u06da\u06e2\u06ec\u06d8\u06d9\u06e0\u06df\u06eb\u06d8\u06d8\u06e8\u06ec\u06e2\u06e1\u06dc\u06e5\u06da\u06d6\u06dc\u06d8\u06d8\u06d8\u06d6\u06eb\u06e1\u06d8\u06d8";
-					call2 = call;
+					items = options;
 					continue;
 				case -121642598:
 					state = "\u06d8\u06d6\u06dc\u06da\u06e2\u06ec\u06d8\u06d9\u06e0\u06df\u06eb\u06d8\u06d8\u06e8\u06ec\u06e2\u06e1\u06dc\u06e5\u06da\u06d6\u06dc\u06d8\u06d8\u06d8\u06d6\u06eb\u06e1\u06d8\u06d8";
@@ -192,7 +192,7 @@ public abstract class DialogHelper {
 					state = "\u06e0\u06e1\u06e0\u06da\u06e6\u06d9\u06ec\u06d6\u06d8\u06e4\u06d6\u06dc\u06d6\u06ec";
 					continue;
 				case 1380539649:
-					string2[0] = yo.getString("audio_call");
+					audioOnly[0] = yo.getString("audio_call");
 					state = "\u06d6\u06db\u06e8\u06d8\u06e1\u06da\u06d7\u06eb\u06e8\u06e6\u06e1\u06e1\u06e6\u06d8\u06df\u06e5\u06df";
 					continue;
 				case 1474176990: {
@@ -212,7 +212,7 @@ public abstract class DialogHelper {
 								// The group check runs on the data that JidHelper extracts from
 								// the chat entry. Its two outcomes send the outer machine down
 								// different dialog setups.
-								innerState = yo.isGroupJid(JidHelper.getJID_data(jid))
+								innerState = yo.isGroupJid(JidHelper.getJID_data(entry))
 										? "\u06e0\u06dc\u06df\u06da\u06df\u06e2\u06e5\u06e8\u06d8\u06d6\u06e1\u06ec\u06e2\u06db\u06dc\u06ec\u06e1\u06d8"
 										: "\u06e8\u06d9\u06d6\u06d8\u06eb\u06e4\u06d8\u06d8\u06e2\u06d7\u06e6\u06df\u06da\u06dc\u06d8\u06d6\u06e0\u06df";
 								continue;
@@ -247,8 +247,8 @@ public abstract class DialogHelper {
 								innerState = "\u06e8\u06e8\u06db\u06dc\u06df\u06ec\u06d8\u06e7\u06e5\u06d8\u06e2\u06d8\u06df\u06e6\u06e2\u06e2\u06ec\u06d7\u06d6\u06d8\u06d6\u06e6\u06e1\u06e7\u06df\u06ec\u06e2\u06d9\u06e7";
 								continue;
 							case 245107923:
-								// isSaved picks between the two-item option array (call) and the
-								// one-item array (string2). Whichever one is copied into call2 is
+								// isSaved picks between the two-item option array (options) and the
+								// one-item array (audioOnly). Whichever one is copied into items is
 								// the list later passed to setItems.
 								innerState = isSaved ? "\u06eb\u06e2\u06e4\u06d9\u06e2\u06e1\u06d8\u06e5\u06e0\u06da\u06e1\u06d9\u06d8\u06d8\u06e1\u06dc\u06e4\u06e6\u06db\u06eb"
 										: "\u06dc\u06d9\u06e8\u06e1\u06da\u06d9\u06e5\u06d8\u06dc\u06e4\u06e1\u06e6\u06db\u06eb\u06e1\u06d8";
@@ -259,7 +259,7 @@ public abstract class DialogHelper {
 					}
 				}
 				case 2007800945:
-					call[1] = yo.getString("ncall");
+					options[1] = yo.getString("ncall");
 					state = "\u06e0\u06e5\u06df\u06ec\u06da\u06d7\u06e0\u06e1\u06d8\u06e4\u06df\u06da\u06db\u06e8\u06d9\u06e0\u06d9\u06e5\u06d8\u06d9\u06e6\u06df\u06eb\u06ec\u06d6\u06d8\u06e7\u06db\u06e0";
 					continue;
 
@@ -273,12 +273,12 @@ public abstract class DialogHelper {
 	 * Offers audio or video calling for the entry. The item order is audio first, so
 	 * CallItemClickListener receives which 0 for audio and which 1 for video.
 	 */
-	public static void callDlgVoiceVid (ChatEntry jid, Activity activity) {
+	public static void callDlgVoiceVid (ChatEntry entry, Activity activity) {
 		String state = "\u06dc\u06d8\u06d6\u06dc\u06dc\u06d6\u06df\u06d8\u06db\u06d7\u06e6\u06d7\u06d8\u06db";
 		CallItemClickListener listener = null;
 		AlertDialog.Builder builder = null;
-		String string1 = null;
-		String string2 = null;
+		String videoLabel = null;
+		String audioLabel = null;
 
 		while (true) {
 			switch (state.hashCode() ^ 0x1e5 ^ 0xa91595b5) {
@@ -288,14 +288,14 @@ public abstract class DialogHelper {
 				case -1277041028:
 					// The array is built only at this step, so both labels must already be loaded.
 					// If either is still null, that row shows no text.
-					builder.setItems(new String[]{string2
-							, string1}, listener
+					builder.setItems(new String[]{audioLabel
+							, videoLabel}, listener
 
 					);
 					state = "\u06dc\u06e6\u06d6\u06e1\u06e2\u06d9\u06d9\u06e6\u06e7\u06db\u06d8\u06e8\u06e8\u06df\u06d8\u06d8\u06e7\u06e7\u06d7\u06d6\u06dc\u06d8\u06d9\u06e5\u06e5\u06d8\u06e5\u06e1\u06d9";
 					continue;
 				case -1015222154:
-					listener = new CallItemClickListener(jid, activity, 0);
+					listener = new CallItemClickListener(entry, activity, 0);
 					state = "\u06ec\u06e5\u06d8\u06d8\u06e2\u06eb\u06db\u06e7\u06d8\u06e8\u06da\u06d8\u06d8\u06e5\u06e0\u06d6\u06d8\u06ec\u06d6\u06e1\u06d7\u06d8\u06e6\u06da\u06e8\u06e1";
 					continue;
 				case -751823745:
@@ -303,13 +303,13 @@ public abstract class DialogHelper {
 					state = "\u06e5\u06e4\u06ec\u06d6\u06da\u06e6\u06d8\u06d9\u06e2\u06e6\u06d8\u06da\u06e2\u06e0\u06eb\u06d9\u06e4\u06e2\u06d8\u06eb\u06dc\u06e5\u06d8";
 					continue;
 				case 516913719:
-					string2 = yo.getString("audio_call");
+					audioLabel = yo.getString("audio_call");
 					state = "\u06e4\u06d8\u06df\u06e2\u06e6\u06d8\u06e6\u06db\u06dc\u06da\u06e2\u06e6\u06e2\u06d8\u06da";
 					continue;
 				case 701155590:
 					return;
 				case 860809012:
-					string1 = yo.getString("video_call");
+					videoLabel = yo.getString("video_call");
 					state = "\u06e5\u06db\u06e5\u06d9\u06d7\u06e7\u06eb\u06e6\u06d8\u06d7\u06e1\u06e7\u06eb\u06e2\u06da\u06db\u06ec\u06d7\u06e5\u06dc\u06d8\u06db\u06da\u06e5\u06e1\u06e0\u06e5\u06d8";
 					continue;
 				case 904086645:
@@ -332,15 +332,15 @@ public abstract class DialogHelper {
 	 */
 	public static void showHChatsSettings (Activity activity) {
 		int currentIndex = 0;
-		String string = yo.getString("settings_notifications");
-		String string1 = yo.getString("hide_shakeHome");
-		String string4 = yo.getString("settings_notification_sound");
-		String string5 = yo.getString("settings_notification_vibrate");
-		String string3 = yo.getString("forward_to");
+		String notificationsLabel = yo.getString("settings_notifications");
+		String shakeHomeLabel = yo.getString("hide_shakeHome");
+		String soundLabel = yo.getString("settings_notification_sound");
+		String vibrateLabel = yo.getString("settings_notification_vibrate");
+		String forwardLabel = yo.getString("forward_to");
 		// The order of these keys must match the order of the item labels below. The listener and
 		// the check loop both map a list position to a key by index, so reordering only one of the
 		// two arrays would tie an item to the wrong preference.
-		String[] goodKeys = {
+		String[] keys = {
 				StringConcat.join(new StringBuilder(), yo.hideJidCode, "_shownotif"),
 				StringConcat.join(new StringBuilder(), yo.hideJidCode, "_animatehome"),
 				StringConcat.join(new StringBuilder(), yo.hideJidCode, "_playsound"),
@@ -352,18 +352,18 @@ public abstract class DialogHelper {
 				, yo.getID("AlertDialogTheme", "style")
 		).setTitle(yo.getString("menuitem_settings"));
 		HideChatsChoiceListener listener = new HideChatsChoiceListener(
-				goodKeys, 0
+				keys, 0
 		);
 
 		// The checked array is null here, so every item starts unchecked. The real states are
 		// applied to the list view after show(), because the list view only exists once the dialog
 		// has been created.
 		AlertDialog dialog = builder.setMultiChoiceItems(new CharSequence[]{
-				string,
-				string1,
-				string4,
-				string5,
-				string3
+				notificationsLabel,
+				shakeHomeLabel,
+				soundLabel,
+				vibrateLabel,
+				forwardLabel
 		}, null, listener).setPositiveButton(android.R.string.ok, new ButtonClickListener(11)).create();
 		dialog.show();
 
@@ -393,7 +393,7 @@ public abstract class DialogHelper {
 						// loop. Items at that index and after it keep their unchecked default,
 						// while earlier items stay set.
 						try {
-							list.setItemChecked(currentIndex, shp.getBooleanPriv(goodKeys[currentIndex]));
+							list.setItemChecked(currentIndex, shp.getBooleanPriv(keys[currentIndex]));
 							currentIndex++;
 							continue outer;
 						} catch (Exception e) {
