@@ -53,8 +53,7 @@ public class ClickBack extends ImageView implements View.OnClickListener {
     public boolean performClick() {
         // The host context is cast to Activity, so this view assumes it is inflated directly
         // inside an activity.
-        Object ho = getContext();
-        ((Activity) ho).finish();
+        ((Activity) getContext()).finish();
         // super.performClick() is never called, so the listener set in init() never runs and a
         // click only closes the activity.
         return true;

@@ -87,88 +87,70 @@ public class Color {
     // ───────────────────────── color_icons_Toolbar ─────────────────────────
     public static int color_icons_Toolbar() {
         int def  = Primaryui();
-        int from = def;
 
         String key = ContactStringDecoder.decode(encodedValues, 135, 19, 748);
         // The stored value wins when present; otherwise the default passes through unchanged.
-        int col = others.getColor(key, from);
-        return col;
+        return others.getColor(key, def);
     }
 
     public static int Key_Color_Primary() {
         int def  = Primary();
-        int from = def;
 
         String key = rM.bX(encodedValues, 21, 17, 644);
-        int col = others.getColor(key, from);
-        return col;
+        return others.getColor(key, def);
     }
 
     public static int Key_Toolbar_Primary() {
         int def  = Primary();
-        int from = def;
 
         String key = FabExtendedHelper.decode(encodedValues, 71, 19, 991);
-        int col = others.getColor(key, from);
-        return col;
+        return others.getColor(key, def);
     }
 
     public static int Key_Status_Primary() {
         int def  = Primary();
-        int from = def;
 
         String key = Aj.rS(encodedValues, 53, 18, 2195);
-        int col = others.getColor(key, from);
-        return col;
+        return others.getColor(key, def);
     }
 
     public static int color_bttn_settings() {
         int def  = Primaryui();
-        int from = def;
 
         String key = qT.QG(encodedValues, 116, 19, 2496);
-        int col = others.getColor(key, from);
-        return col;
+        return others.getColor(key, def);
     }
 
     public static int Key_Color_Texts() {
         int def  = Color_Texts();
-        int from = def;
 
         String key = WidgetStringDecoder.decode(encodedValues, 38, 15, 765);
-        int col = others.getColor(key, from);
-        return col;
+        return others.getColor(key, def);
     }
 
     public static int Key_Toolbar_Texts() {
         int def  = Color_Texts();
-        int from = def;
 
         String key = QuickReplyStringDecoder.decode(encodedValues, 90, 17, 1988);
-        int col = others.getColor(key, from);
-        return col;
+        return others.getColor(key, def);
     }
 
     public static int convers_bttn_settings() {
         // Unlike the other getters, this one takes its default from ColorManager instead of this
         // class.
         int def  = ColorManager.getPrimaryColor();
-        int from = def;
 
         String key = LockStringDecoder.decode(encodedValues, 174, 21, 629);
-        int col = others.getColor(key, from);
-        return col;
+        return others.getColor(key, def);
     }
 
     public static int color_icons_settings() {
         // The default is itself a stored preference, so there are two fallback steps: saved icon
         // color, then saved primary, then Primaryui().
         int def  = setPrimary();
-        int from = def;
 
         String key = PageTransformerHelper.decode(encodedValues, 154, 20, 568);
-        int col = others.getColor(key, from);
-        return col;
+        return others.getColor(key, def);
     }
 
     public static int setPrimary() {

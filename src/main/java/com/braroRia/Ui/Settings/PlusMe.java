@@ -99,9 +99,9 @@ public class PlusMe extends TextView {
     }
 
 
-    public void addFont(Context contextfont) {
-        Typeface F = Typeface.createFromAsset(contextfont.getAssets(), EndGroupStringDecoder.decode(encodedValues, 84, 25, 2223));
-        setTypeface(F);
+    public void addFont(Context context) {
+        Typeface font = Typeface.createFromAsset(context.getAssets(), EndGroupStringDecoder.decode(encodedValues, 84, 25, 2223));
+        setTypeface(font);
     }
 
     public int getID(Context ctg, String name) {

@@ -100,9 +100,9 @@ public class YoWidgat extends TextView {
     }
 
 
-    public void addFont(Context contextfont) {
-        Typeface F = Typeface.createFromAsset(contextfont.getAssets(), Nh.kG(encodedValues, 88, 25, 2840));
-        setTypeface(F);
+    public void addFont(Context context) {
+        Typeface font = Typeface.createFromAsset(context.getAssets(), Nh.kG(encodedValues, 88, 25, 2840));
+        setTypeface(font);
     }
 
     /**

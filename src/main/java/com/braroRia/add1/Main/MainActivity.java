@@ -161,8 +161,7 @@ public class MainActivity extends BaseSettingsActivity {
 		// background.
 		switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _buttonView, boolean _checked) {
-				boolean _isChecked = _checked;
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				if (_isChecked) {
 					Night.edit().putString("Night", "true").commit();
 					_AhmedNight();

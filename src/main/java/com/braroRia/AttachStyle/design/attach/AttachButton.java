@@ -22,8 +22,8 @@ import rc.whatsapp.conversation.dialogAttachment.DialogAttachContent;
 
 public final class AttachButton implements View.OnClickListener {
 
-    public AttachButton(attachImageButton attachImageButton, int i) {
-        this.mode = i;
+    public AttachButton(attachImageButton attachImageButton, int mode) {
+        this.mode = mode;
         this.imageButton = attachImageButton;
     }
 

@@ -27,8 +27,8 @@ public class ProfileCardView extends androidx.cardview.widget.CardView {
 		init();
 	}
 
-	public ProfileCardView(Context context, AttributeSet attributeSet, int i) {
-		super(context, attributeSet, i);
+	public ProfileCardView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+		super(context, attributeSet, defStyleAttr);
 		init();
 	}
 

@@ -17,8 +17,8 @@ public class ProfileHidde extends LinearLayout {
 		init(context);
 	}
 
-	public ProfileHidde(Context context, AttributeSet attributeSet, int i) {
-		super(context, attributeSet, i);
+	public ProfileHidde(Context context, AttributeSet attributeSet, int defStyleAttr) {
+		super(context, attributeSet, defStyleAttr);
 		init(context);
 	}
 

@@ -29,8 +29,8 @@ public class QuickCardAnim extends CardView {
 		init();
 	}
 
-	public QuickCardAnim(Context context, AttributeSet attributeSet, int i) {
-		super(context, attributeSet, i);
+	public QuickCardAnim(Context context, AttributeSet attributeSet, int defStyleAttr) {
+		super(context, attributeSet, defStyleAttr);
 		init();
 	}
 

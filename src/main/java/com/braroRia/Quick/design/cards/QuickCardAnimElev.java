@@ -29,8 +29,8 @@ public class QuickCardAnimElev extends CardView {
 		init();
 	}
 
-	public QuickCardAnimElev(Context context, AttributeSet attributeSet, int i) {
-		super(context, attributeSet, i);
+	public QuickCardAnimElev(Context context, AttributeSet attributeSet, int defStyleAttr) {
+		super(context, attributeSet, defStyleAttr);
 		init();
 	}
 

@@ -29,8 +29,8 @@ public class QuickCardAnimProf extends CardView {
 		init();
 	}
 
-	public QuickCardAnimProf(Context context, AttributeSet attributeSet, int i) {
-		super(context, attributeSet, i);
+	public QuickCardAnimProf(Context context, AttributeSet attributeSet, int defStyleAttr) {
+		super(context, attributeSet, defStyleAttr);
 		init();
 	}
 

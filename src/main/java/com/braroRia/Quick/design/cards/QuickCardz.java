@@ -30,8 +30,8 @@ public class QuickCardz extends androidx.cardview.widget.CardView {
 		init();
 	}
 
-	public QuickCardz(Context context, AttributeSet attributeSet, int i) {
-		super(context, attributeSet, i);
+	public QuickCardz(Context context, AttributeSet attributeSet, int defStyleAttr) {
+		super(context, attributeSet, defStyleAttr);
 		init();
 	}
 

@@ -36,14 +36,14 @@ public class BannerCardHolder extends RelativeLayout {
     
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int addv = 0;
+        int extraHeight = 0;
         if (DwhState.isDWHHomeNull())
-            addv = 18;
+            extraHeight = 18;
         // When the setting is on (default true), the height is the configured banner height plus
         // 18 dp for that home style. For example, 60 dp becomes 78 dp. The id branch is only
         // checked when the setting is off.
         if (shp.getBoolean(ModSettings.CHECK(RosaryStringDecoder.decode(ENCODED_STRINGS, 0, 9, 2977)), true))
-            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(utils.dpToPx(DimensionConfig.getHeightHomeBanner() +addv), MeasureSpec.EXACTLY);
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(utils.dpToPx(DimensionConfig.getHeightHomeBanner() +extraHeight), MeasureSpec.EXACTLY);
        else if(getId() == ModSettings.intId(BannerStringDecoder.decode(ENCODED_STRINGS, 9, 22, 757)))
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(utils.dpToPx(76 + (DwhState.isDWHHomeNull()? 18:1)), MeasureSpec.EXACTLY);
         // If neither branch matches, the parent's height spec is used as given.

@@ -36,13 +36,13 @@ public class RowCardHolder extends RelativeLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int addv = 0;
+        int extraHeight = 0;
         if (DwhState.isDWHHomeNull())
-            addv = 18;
+            extraHeight = 18;
         // When the setting is on (default true), the height is the row height plus 18 dp for that
         // home style. For example, 70 dp becomes 88 dp.
         if (ModSettings.getBoolean(ModSettings.CHECK(Aj.rS(ENCODED_STRINGS, 0, 21, 1994)), true))
-            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(utils.dpToPx(DimensionConfig.getHeightRow() + addv), MeasureSpec.EXACTLY);
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(utils.dpToPx(DimensionConfig.getHeightRow() + extraHeight), MeasureSpec.EXACTLY);
         else if (getId() == ModSettings.intId(sE.sM(ENCODED_STRINGS, 21, 19, 1050)))
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(utils.dpToPx(76 + (DwhState.isDWHHomeNull() ? 18 : 1)), MeasureSpec.EXACTLY);
         // The incoming height spec is kept when neither condition holds.
