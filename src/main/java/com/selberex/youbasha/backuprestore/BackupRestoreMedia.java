@@ -41,25 +41,25 @@ public abstract class BackupRestoreMedia {
     public static void start(Activity activity, boolean source) {
         String title = yo.getString(source ? QuickReplyHelperStringDecoder.decode(encodedStrings, 102, 13, 1049) : WAClassStringDecoder.decode(encodedStrings, 115, 14, 707));
 
-        CustomAlertDialogBuilder alertDialog = new CustomAlertDialogBuilder(activity).setTitle(title);
-        alertDialog
+        CustomAlertDialogBuilder builder = new CustomAlertDialogBuilder(activity).setTitle(title);
+        builder
                 .setPositiveButton(android.R.string.ok, new BackupPositiveListener(activity, source))
                 .setNegativeButton(android.R.string.cancel, new BackupNegativeListener(0));
         // The checked array passed is null, so initial checks are applied after show() from
         // selectedItems instead.
         if (source)
-            alertDialog.setMultiChoiceItems(itemLabels, (boolean[]) null, new BackupMultiChoiceListener());
-        AlertDialog alert = alertDialog.create();
+            builder.setMultiChoiceItems(itemLabels, (boolean[]) null, new BackupMultiChoiceListener());
+        AlertDialog alert = builder.create();
         alert.show();
         // getListView only has items once the dialog is shown, so this must follow show(); any
         // failure is swallowed, leaving the dialog unchecked but usable.
         try {
-            ListView alvw = alert.getListView();
+            ListView listView = alert.getListView();
             for (int i = 0; i < itemLabels.length; i++) {
                 if (source) {
-                    alvw.setItemChecked(i, selectedItems[i]);
+                    listView.setItemChecked(i, selectedItems[i]);
                 } else {
-                    alvw.setItemsCanFocus(false);
+                    listView.setItemsCanFocus(false);
                 }
             }
         } catch (Exception e) {

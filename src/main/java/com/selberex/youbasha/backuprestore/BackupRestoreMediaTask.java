@@ -64,9 +64,9 @@ public class BackupRestoreMediaTask extends AsyncTask<File, Integer, Integer> {
             Map.Entry<String, ArrayList<String>> entry = (Map.Entry) iterator.next();
             String title = entry.getKey();
             reportBackupStep(title);
-            String suggestEntryName = Constants.get_FMWA_BACKUP_ZIPNAME_V2(title);
-            ArrayList<String> value = entry.getValue();
-            ZipManager.zipFolderWithIncludeOnly(backupsFolder, new File(Constants.e), suggestEntryName, value);
+            String zipName = Constants.get_FMWA_BACKUP_ZIPNAME_V2(title);
+            ArrayList<String> include = entry.getValue();
+            ZipManager.zipFolderWithIncludeOnly(backupsFolder, new File(Constants.e), zipName, include);
         }
     }
 
@@ -76,8 +76,7 @@ public class BackupRestoreMediaTask extends AsyncTask<File, Integer, Integer> {
      */
     private void reportBackupStep(String title) {
         String text = helpers.BackupPathBuilder.buildPath(new StringBuilder().append(getString(hc.jb(encodedStrings, 0, 2, 1067) + suffix + Au.LC(encodedStrings, 2, 3, 3119))), LockStringDecoder.decode(encodedStrings, 5, 1, 799), title);
-        Integer i = progressCount++;
-        this.publishProgress(i);
+        this.publishProgress(progressCount++);
         // Dialog text changes must run on the UI thread, hence runOnUiThread rather than a direct
         // call.
         this.activity.runOnUiThread(new BackupProgressRunnable(this, text, 0));
@@ -115,8 +114,8 @@ public class BackupRestoreMediaTask extends AsyncTask<File, Integer, Integer> {
      */
     public String getString(String name) {
         Resources res = activity.getResources();
-        String PackageName = activity.getPackageName();
-        return activity.getString(res.getIdentifier(name, SnowfallingStringDecoder.decode(encodedStrings, 6, 6, 2835), PackageName));
+        String packageName = activity.getPackageName();
+        return activity.getString(res.getIdentifier(name, SnowfallingStringDecoder.decode(encodedStrings, 6, 6, 2835), packageName));
     }
 
     @Override
