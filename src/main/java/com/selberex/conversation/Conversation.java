@@ -1994,83 +1994,83 @@ public abstract class Conversation {
 	// Maps the entry style preference to a name. Unlisted values, including 7 and values above 30,
 	// use the default name.
 	int entry = Integer.parseInt(shp.getPrefString(ju.dw(stringTable, 2693, 10, 2319), Kk.fK(stringTable, 2703, 3, 2768)));
-	String id2;
+	String entryName;
 
 
 	switch(entry) {
 
 	case 0:
-		id2 = iz.HN(stringTable, 3163, 12, 2685);
+		entryName = iz.HN(stringTable, 3163, 12, 2685);
 		break;
 	case 1:
-		id2 = iz.HN(stringTable, 3140, 23, 2883);
+		entryName = iz.HN(stringTable, 3140, 23, 2883);
 		break;
 	case 2:
-		id2 = US.RW(stringTable, 3114, 26, 2955);
+		entryName = US.RW(stringTable, 3114, 26, 2955);
 		break;
 	case 3:
-		id2 = TJ.yu(stringTable, 3090, 24, 2386);
+		entryName = TJ.yu(stringTable, 3090, 24, 2386);
 		break;
 	case 4:
-		id2 = NL.eO(stringTable, 3068, 22, 3040);
+		entryName = NL.eO(stringTable, 3068, 22, 3040);
 		break;
 	case 5:
-		id2 = eW.oJ(stringTable, 3046, 22, 2383);
+		entryName = eW.oJ(stringTable, 3046, 22, 2383);
 		break;
 	case 6:
-		id2 = Au.LC(stringTable, 3024, 22, 1543);
+		entryName = Au.LC(stringTable, 3024, 22, 1543);
 		break;
 	case 8:
-		id2 = Nj.cI(stringTable, 2996, 28, 3133);
+		entryName = Nj.cI(stringTable, 2996, 28, 3133);
 		break;
 	case 9:
-		id2 = tL.Kz(stringTable, 2976, 20, 835);
+		entryName = tL.Kz(stringTable, 2976, 20, 835);
 		break;
 	case 10:
-		id2 = xo.zj(stringTable, 2954, 22, 2652);
+		entryName = xo.zj(stringTable, 2954, 22, 2652);
 		break;
 	case 11:
-		id2 = PK.HN(stringTable, 2937, 17, 1701);
+		entryName = PK.HN(stringTable, 2937, 17, 1701);
 		break;
 	case 12:
-		id2 = RZ.PJ(stringTable, 2917, 20, 1146);
+		entryName = RZ.PJ(stringTable, 2917, 20, 1146);
 		break;
 	case 13:
-		id2 = yS.Dc(stringTable, 2889, 28, 531);
+		entryName = yS.Dc(stringTable, 2889, 28, 531);
 		break;
 	case 20:
-		id2 = Au.LC(stringTable, 3206, 28, 857);
+		entryName = Au.LC(stringTable, 3206, 28, 857);
 		break;
 	case 22:
-		id2 = AX.Cs(stringTable, 3175, 31, 384);
+		entryName = AX.Cs(stringTable, 3175, 31, 384);
 		break;
 	case 24:
-		id2 = MR.Xf(stringTable, 2865, 24, 544);
+		entryName = MR.Xf(stringTable, 2865, 24, 544);
 		break;
 	case 25:
-		id2 = qT.QG(stringTable, 2840, 25, 2179);
+		entryName = qT.QG(stringTable, 2840, 25, 2179);
 		break;
 	case 26:
-		id2 = KV.Tr(stringTable, 2815, 25, 1320);
+		entryName = KV.Tr(stringTable, 2815, 25, 1320);
 		break;
 	case 27:
-		id2 = qQ.tp(stringTable, 2798, 17, 446);
+		entryName = qQ.tp(stringTable, 2798, 17, 446);
 		break;
 	case 28:
-		id2 = yC.lw(stringTable, 2774, 24, 2659);
+		entryName = yC.lw(stringTable, 2774, 24, 2659);
 		break;
 	case 29:
-		id2 = Nj.cI(stringTable, 2755, 19, 1721);
+		entryName = Nj.cI(stringTable, 2755, 19, 1721);
 		break;
 	case 30:
-		id2 = Qm.SY(stringTable, 2730, 25, 2982);
+		entryName = Qm.SY(stringTable, 2730, 25, 2982);
 		break;
 
 	default:
-		id2 = LL.VS(stringTable, 2706, 24, 2420);
+		entryName = LL.VS(stringTable, 2706, 24, 2420);
 }
 
-	return id2;
+	return entryName;
         
         }
 
