@@ -8,7 +8,7 @@ import com.selberex.conversation.HomeUI;
  */
 public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     @Override // AppBarLayout.OnOffsetChangedListener
-    public final void onOffsetChanged(final AppBarLayout appBarLayout, final int n) {
+    public final void onOffsetChanged(final AppBarLayout appBarLayout, final int verticalOffset) {
         // String-hash dispatch loop; its only effect is forwarding the offset to HomeUI.
         String s = "\u06e5\u06e5\u06e6\u06e5\u06eb\u06d8\u06db\u06e6\u06e1\u06d8\u06d9\u06e0\u06d9\u06d6\u06e8\u06eb\u06e1\u06da\u06d8\u06d8";
         // The loop ends only through the return case, so the forwarding call has to run before
@@ -26,7 +26,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 case 705444852: {
                     // Forwards the layout and offset exactly as received, with no clamping or null
                     // check here.
-                    HomeUI.onAppBarOffsetChanged(appBarLayout, n);
+                    HomeUI.onAppBarOffsetChanged(appBarLayout, verticalOffset);
                     s = "\u06d7\u06e0\u06dc\u06d8\u06dc\u06d7\u06d6\u06df\u06da\u06d8\u06e5\u06e5\u06e1\u06d9\u06e7\u06ec";
                     continue;
                 }
