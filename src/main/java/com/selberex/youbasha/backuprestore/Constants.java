@@ -38,11 +38,11 @@ public abstract class Constants {
         // path ends up in one local and is copied into its final field after the loop exits.
         StringBuilder builder = null;
         String s1 = null;
-        String s2 = null;
-        StringBuilder builder1 = null;
-        StringBuilder builder2 = null;
-        StringBuilder builder3 = null;
-        StringBuilder builder4 = null;
+        String separator = null;
+        StringBuilder currentBackupBuilder = null;
+        StringBuilder backupBuilder = null;
+        StringBuilder appDataBuilder = null;
+        StringBuilder databasesBuilder = null;
         String databasesPath = null;
         String appDataPath = null;
         String backupPath = null;
@@ -65,15 +65,15 @@ public abstract class Constants {
                     s = "\u06e6\u06e0\u06e8\u06d8\u06e8\u06e0\u06e6\u06d8\u06d6\u06e2\u06d9\u06db\u06dc\u06d6\u06d8\u06e0\u06dc\u06dc\u06d8\u06eb\u06dc\u06eb\u06e1\u06e0\u06ec\u06da\u06e8\u06d8\u06d7\u06e1\u06e2";
                     continue;
                 case -2002399408:
-                    builder3.append(yo.mpack);
+                    appDataBuilder.append(yo.mpack);
                     s = "\u06e5\u06dc\u06ec\u06e1\u06e2\u06d6\u06e7\u06e7\u06e1\u06d8\u06df\u06e0\u06e5\u06d9\u06d6\u06e8\u06d8";
                     continue;
                 case -1921061576:
-                    builder3 = new StringBuilder();
+                    appDataBuilder = new StringBuilder();
                     s = "\u06e4\u06df\u06d9\u06eb\u06db\u06d6\u06d8\u06e4\u06e5\u06e1\u06e2\u06eb\u06e2\u06eb\u06d6\u06d6\u06d8\u06da\u06da";
                     continue;
                 case -1705004461:
-                    builder.append(s2);
+                    builder.append(separator);
                     s = "\u06e4\u06e4\u06d6\u06d9\u06e4\u06d9\u06d7\u06e7\u06d8\u06d8\u06d6\u06e5\u06e2\u06da\u06d6\u06d9\u06eb\u06d6\u06d8\u06d8\u06dc\u06e5\u06dc\u06d8\u06db\u06da\u06e1";
                     continue;
                 case -1629661281:
@@ -86,13 +86,13 @@ public abstract class Constants {
                 case -1099526678:
                     // The result of concat, built from the public directory named by yo.pname, the
                     // separator and "ABBackup", becomes FMWA_CURRENT_BACKUP_PATH.
-                    s1 = DailyKeys.concat(builder1, s2, "ABBackup");
+                    s1 = DailyKeys.concat(currentBackupBuilder, separator, "ABBackup");
                     s = "\u06e4\u06e4\u06e1\u06d8\u06e2\u06dc\u06d6\u06dc\u06d7\u06d7\u06e2\u06e0\u06d8\u06d8\u06db\u06d6\u06e1\u06e6\u06d7\u06e2\u06dc\u06e5\u06e5\u06e2\u06e7\u06e0";
                     continue;
                 case -968062596:
                     // APP_DATA_PATH comes from the data directory followed by "/data/" and
                     // yo.mpack. For example, "/data" + "/data/" + "pkg" gives "/data/data/pkg".
-                    builder3.append(Environment.getDataDirectory());
+                    appDataBuilder.append(Environment.getDataDirectory());
                     s = "\u06e7\u06d9\u06d9\u06e8\u06d7\u06e5\u06e1\u06da\u06db\u06e5\u06e2\u06e6\u06d8\u06d6\u06e2\u06e5\u06d8\u06dc\u06e4\u06e1\u06d9\u06e4\u06db\u06e0\u06e2\u06d9\u06d9\u06e8";
                     continue;
                 case -945807387:
@@ -100,14 +100,14 @@ public abstract class Constants {
                     s = "\u06d7\u06d8\u06e7\u06d8\u06dc\u06e5\u06d8\u06d7\u06e5\u06d6\u06d9\u06d8\u06d8\u06d7\u06d6\u06da\u06e1\u06e7";
                     continue;
                 case -745103572:
-                    builder4.append(utils.getWAFolderPath());
+                    databasesBuilder.append(utils.getWAFolderPath());
                     s = "\u06d8\u06d7\u06e0\u06d8\u06d8\u06dc\u06d8\u06da\u06da\u06ec\u06e7\u06eb\u06d6\u06d6\u06da\u06dc\u06d8\u06da\u06da\u06e8";
                     continue;
                 case -613798353:
                     // WA_DATABASES_PATH is the WhatsApp folder path from utils with "Databases"
                     // appended directly. No separator is added here, so it relies on the text
                     // getWAFolderPath returns.
-                    builder4.append("Databases");
+                    databasesBuilder.append("Databases");
                     s = "\u06dc\u06dc\u06e8\u06d8\u06da\u06d7\u06e5\u06e4\u06d6\u06e1\u06da\u06df\u06e0\u06e1\u06e4\u06e0";
                     continue;
                 case -605742855:
@@ -115,15 +115,15 @@ public abstract class Constants {
                     s = "\u06e7\u06e7\u06d7\u06e5\u06d9\u06dc\u06eb\u06e4\u06da\u06d9\u06e1\u06ec\u06d6\u06eb\u06da";
                     continue;
                 case -469051709:
-                    builder2 = new StringBuilder();
+                    backupBuilder = new StringBuilder();
                     s = "\u06e8\u06da\u06d8\u06d8\u06dc\u06d6\u06d7\u06eb\u06e7\u06d6\u06db\u06ec\u06d6\u06df\u06dc\u06ec\u06d7\u06df\u06e5";
                     continue;
                 case -54839704:
-                    builder.append(s2);
+                    builder.append(separator);
                     s = "\u06e5\u06db\u06d6\u06e6\u06e2\u06e7\u06e6\u06d8\u06d6\u06d8\u06da\u06eb\u06e6\u06d8\u06e8\u06d6\u06da";
                     continue;
                 case 61078640:
-                    appDataPath = builder3.toString();
+                    appDataPath = appDataBuilder.toString();
                     s = "\u06dc\u06e4\u06db\u06e8\u06e1\u06e1\u06d6\u06db\u06e5\u06e5\u06e6\u06d9\u06d9\u06e7\u06d6\u06d8\u06d6\u06e2";
                     continue;
                 case 461807072:
@@ -141,21 +141,21 @@ public abstract class Constants {
                     s = "\u06d9\u06e1\u06eb\u06e8\u06e2\u06e5\u06d8\u06eb\u06ec\u06d6\u06d8\u06e4\u06d7\u06e1\u06da\u06e0\u06e8\u06e2\u06d7\u06e5\u06dc\u06e7\u06d9\u06e0\u06df\u06ec\u06df\u06dc\u06dc";
                     continue;
                 case 690023912:
-                    builder2.append("ABBackup/");
+                    backupBuilder.append("ABBackup/");
                     s = "\u06da\u06e7\u06e6\u06e5\u06dc\u06df\u06da\u06e1\u06e1\u06d8\u06d6\u06e7\u06e8\u06d8\u06d7\u06e1\u06e1\u06df\u06dc\u06d9\u06e4\u06ec\u06ec";
                     continue;
                 case 796587666:
-                    // File.separator is read once into s2. Both appends of s2 to the external
-                    // backup builder, and the concat call, reuse it.
-                    s2 = File.separator;
+                    // File.separator is read once into separator. Both appends of it to the
+                    // external backup builder, and the concat call, reuse it.
+                    separator = File.separator;
                     s = "\u06d7\u06df\u06dc\u06e5\u06d8\u06d6\u06d8\u06d7\u06dc\u06db\u06eb\u06d8\u06d6\u06d8\u06d8\u06e2\u06e2\u06d8\u06d8\u06e7\u06d8\u06dc\u06ec\u06e6\u06d6\u06e4\u06e4\u06d9\u06e2\u06d6";
                     continue;
                 case 1014569732:
-                    builder3.append("/data/");
+                    appDataBuilder.append("/data/");
                     s = "\u06e8\u06da\u06e6\u06d8\u06e5\u06eb\u06eb\u06e2\u06e0\u06d6\u06d8\u06e5\u06d8\u06da\u06dc\u06e6\u06df\u06db\u06d9\u06e7";
                     continue;
                 case 1177953612:
-                    builder4 = new StringBuilder();
+                    databasesBuilder = new StringBuilder();
                     s = "\u06e0\u06db\u06ec\u06e8\u06d6\u06e5\u06d8\u06db\u06d6\u06e6\u06d8\u06e8\u06e7\u06e1\u06df\u06e0\u06e6\u06d8\u06da\u06d6\u06d9\u06e1\u06e0\u06d8\u06d8\u06da\u06e7\u06da\u06e6\u06e5\u06d8\u06d8";
                     continue;
                 case 1220305179:
@@ -163,15 +163,15 @@ public abstract class Constants {
                     // the switch, and the break after it then leaves the while loop.
                     break;
                 case 1357267827:
-                    databasesPath = builder4.toString();
+                    databasesPath = databasesBuilder.toString();
                     s = "\u06d7\u06d6\u06e6\u06db\u06e4\u06e0\u06da\u06e2\u06e1\u06e4\u06dc\u06d9\u06e8\u06e2\u06e0\u06e1\u06d6\u06d6\u06e0\u06e1\u06e6\u06d8\u06d9\u06e7\u06e6";
                     continue;
                 case 1725664672:
-                    backupPath = builder2.toString();
+                    backupPath = backupBuilder.toString();
                     s = "\u06dc\u06df\u06d6\u06df\u06e6\u06d8\u06d8\u06e0\u06e7\u06e6\u06db\u06d7\u06e8\u06d6\u06ec\u06e4\u06e6\u06d9";
                     continue;
                 case 1762383227:
-                    builder2.append(yo.mpack);
+                    backupBuilder.append(yo.mpack);
                     s = "\u06ec\u06d7\u06e0\u06d9\u06e1\u06d7\u06eb\u06dc\u06d8\u06e2\u06e5\u06dc\u06d8\u06e7\u06d8\u06e0\u06ec\u06e6\u06d6\u06da\u06e4\u06eb\u06e0\u06e2\u06da\u06d8\u06e4\u06e6";
                     continue;
                 case 1882199263:
@@ -179,15 +179,15 @@ public abstract class Constants {
                     s = "\u06dc\u06dc\u06e8\u06df\u06e0\u06d8\u06d8\u06e5\u06d7\u06d9\u06da\u06e6\u06dc\u06e7\u06d7\u06d6\u06d8\u06da\u06da\u06e4\u06e2\u06d6\u06db\u06e4\u06e8\u06e0";
                     continue;
                 case 1904246926:
-                    builder2.append(utils.getWAFolderPath());
+                    backupBuilder.append(utils.getWAFolderPath());
                     s = "\u06da\u06e5\u06e7\u06e7\u06e2\u06d7\u06d9\u06e7\u06dc\u06df\u06d8\u06df\u06eb\u06e1\u06df\u06e1\u06d9\u06df\u06dc\u06e4\u06ec\u06d8\u06e7\u06df";
                     continue;
                 case 1959658096:
-                    builder1 = new StringBuilder();
+                    currentBackupBuilder = new StringBuilder();
                     s = "\u06d9\u06e2\u06d9\u06ec\u06db\u06e6\u06d8\u06d9\u06e6\u06eb\u06da\u06e7\u06e4\u06eb\u06d7\u06e0\u06d7\u06d6\u06e8\u06d8\u06e7\u06eb\u06d8\u06e2\u06da\u06d9";
                     continue;
                 case 2058455980:
-                    builder1.append(Environment.getExternalStoragePublicDirectory(yo.pname));
+                    currentBackupBuilder.append(Environment.getExternalStoragePublicDirectory(yo.pname));
                     s = "\u06e4\u06e4\u06dc\u06e6\u06e5\u06e0\u06e4\u06e6\u06e0\u06ec\u06e7\u06e6\u06d8\u06da\u06df\u06e1\u06d8\u06d7\u06e8\u06e8\u06d8\u06d9\u06d6\u06d8";
                     continue;
                 default:
