@@ -30,14 +30,14 @@ public class SketchApplication extends Application {
             @Override
             public void uncaughtException(Thread thread, Throwable throwable)
             {
-                Intent i = new Intent(SketchApplication.this.getApplicationContext(), DebugActivity.class);
+                Intent intent = new Intent(SketchApplication.this.getApplicationContext(), DebugActivity.class);
                 // CLEAR_TASK is set without NEW_TASK, so it only takes effect if the launch starts
                 // a new task.
-                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                i.putExtra("error", getStackTrace(throwable));
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.putExtra("error", getStackTrace(throwable));
                 // FLAG_ONE_SHOT lets the PendingIntent fire once; request code 11111 identifies it
                 // among this app's PendingIntents.
-                PendingIntent pendingIntent = PendingIntent.getActivity(SketchApplication.this.getApplicationContext(), 11111, i, PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent pendingIntent = PendingIntent.getActivity(SketchApplication.this.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
                 AlarmManager alarmManager = (AlarmManager)SketchApplication.this.getSystemService(Context.ALARM_SERVICE);
                 // ELAPSED_REALTIME_WAKEUP measures from boot, so a trigger time of 1000 ms is
                 // already past and the alarm fires as soon as possible.

@@ -287,8 +287,7 @@ public class MainActivity extends BaseSettingsActivity {
 	 * android:onClick-style handler that opens AllSettings.
 	 */
 	public void aalhajModsGoTo(View _view) {
-		Intent i = new Intent(MainActivity.this, AllSettings.class);
-		startActivity(i);
+		startActivity(new Intent(MainActivity.this, AllSettings.class));
 	}
 
 	@Deprecated
