@@ -100,7 +100,7 @@ public class AalhajAdkarAlhjActivity extends aalhaj {
 			// is built on that same list in populateAdkarList.
 			AlhajTxt.setText(aalhaj_Abd14UlmaliK.get(position).get("aalhaj").toString());
 			// The font must be present in assets under this path, since createFromAsset throws
-			// when it cannot load it. Style 0 is Typeface.NORMAL.
+			// when it cannot load it.
 			AlhajTxt.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/aalhaj.otf"), Typeface.NORMAL);
 			
 			return aalhaj_View;

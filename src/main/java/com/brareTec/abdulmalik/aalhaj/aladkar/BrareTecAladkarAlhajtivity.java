@@ -242,7 +242,7 @@ private LinearLayout brareTec_linear15;
         
     }
     private void AbdulmalikAlhaj() {
-        // The second argument 1 is Typeface.BOLD, applied on top of the loaded font. Each call
+        // Typeface.BOLD is applied on top of the loaded font. Each call
         // loads the asset file again.
         textview1_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aalhaj_th.ttf"), Typeface.BOLD);
         // All menu labels share one asset font; a missing file makes createFromAsset throw and the

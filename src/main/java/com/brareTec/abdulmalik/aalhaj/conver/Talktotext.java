@@ -76,15 +76,13 @@ public class Talktotext extends  aalhaj implements View.OnClickListener, Recogni
                     .findViewById(com.selberex.aalhaj.aalhaj.BrareTecCcText());
             toastTextView.setText(textToDisplay);
             toastTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-            // Gravity 5 is Gravity.RIGHT, aligning the message text to the right.
             toastTextView.setGravity(Gravity.RIGHT);
 
             Toast toast = new Toast(context);
-            // Gravity 48 is Gravity.TOP; the toast sits 250 pixels below the top edge.
+            // The toast sits 250 pixels below the top edge.
             toast.setGravity(Gravity.TOP, 0, 250);
 
-            // Any value other than SHORT_TOAST, including unknown ones, gives a long toast; 0 and
-            // 1 are the values of Toast.LENGTH_SHORT and LENGTH_LONG.
+            // Any value other than SHORT_TOAST, including unknown ones, gives a long toast.
             if (toastType == SHORT_TOAST) {
                 toast.setDuration(Toast.LENGTH_SHORT);
             } else {
@@ -211,7 +209,6 @@ public class Talktotext extends  aalhaj implements View.OnClickListener, Recogni
         if (contextText != null && contextText.trim().length() > 0) {
             final Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            // 524288 is FLAG_ACTIVITY_NEW_DOCUMENT.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             intent.putExtra(Intent.EXTRA_SUBJECT, "");
             intent.putExtra(Intent.EXTRA_TEXT, contextText);
@@ -241,8 +238,7 @@ public class Talktotext extends  aalhaj implements View.OnClickListener, Recogni
         this.CopyBtn = (Button) this.findViewById(com.selberex.aalhaj.aalhaj.BrareTecCcBtnCopy());
         this.SpeakBtn = (Button) this.findViewById(com.selberex.aalhaj.aalhaj.BrareTecCcSpeakBtn());
         this.BrareTecCcHellotext = (TextView) this.findViewById(com.selberex.aalhaj.aalhaj.BrareTecCcHellotext());
-        // 0 is PackageManager.PERMISSION_GRANTED; request code 1 is not matched by any result
-        // handler in this class.
+        // Request code 1 is not matched by any result handler in this class.
         if (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.RECORD_AUDIO"}, 1);
         }
